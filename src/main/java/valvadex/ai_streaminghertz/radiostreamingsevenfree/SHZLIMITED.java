@@ -251,6 +251,7 @@ public class SHZLIMITED extends Form implements Runnable {
    static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL7;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG5;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG5_DUPLICATE;
+   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL5;
    static final FString CLASS_LABEL_SM;
    static final IntNum INT_1;
    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
