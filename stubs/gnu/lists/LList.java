@@ -61,9 +61,4 @@ public class LList {
     }
     return array;
   }
-
-  @Override
-  public String toString() {
-    return "()";
-  }
 }

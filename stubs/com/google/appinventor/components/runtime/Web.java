@@ -39,7 +39,7 @@ public class Web extends AndroidNonvisibleComponent {
         } finally {
           connection.disconnect();
         }
-      } catch (IOException | RuntimeException e) {
+      } catch (IOException e) {
         form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(this, "Get", ERROR_WEB_UNABLE_TO_GET, "Unable to get a response with the specified URL: " + requestUrl));
       }
     }).start();
