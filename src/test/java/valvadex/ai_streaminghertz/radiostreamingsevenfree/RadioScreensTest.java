@@ -87,10 +87,10 @@ public class RadioScreensTest {
 
   /** The other band's button stops the noise and opens that screen; the own one only alerts. */
   private static void assertBandButtons(Form screen, Player noise, String own, String other, Class<?> otherScreen) {
-    Views.withText(screen, "📻").performClick();
+    Views.tap(screen, "📻");
     assertEquals(own, ShadowToast.getTextOfLatestToast());
     assertTrue(noise.IsPlaying());
-    Views.withText(screen, other).performClick();
+    Views.tap(screen, other);
     assertFalse(noise.IsPlaying());
     assertEquals(otherScreen.getName(), startedActivity(screen));
   }
@@ -133,24 +133,30 @@ public class RadioScreensTest {
   @Test
   public void exitClosesTheApplication() {
     SHZLIMITED shz = start(SHZLIMITED.class);
-    Views.withText(shz, "❌").performClick();
+    Views.tap(shz, "❌");
     assertTrue(shz.isFinishing());
   }
 
   @Test
   public void upgStartsAViewActivity() {
     MHZLIMITED mhz = start(MHZLIMITED.class);
-    Views.withText(mhz, "💵 UPg").performClick();
+    Views.tap(mhz, "💵 UPg");
     assertEquals(Intent.ACTION_VIEW + " https://play.google.com", startedActivity(mhz));
     assertTrue(mhz.MHzNoise.IsPlaying());
+  }
+
+  private static void assertSwnShowsTheMissingScreenError(Form screen, Player noise) {
+    Views.tap(screen, "🛜 SWn");
+    assertFalse(noise.IsPlaying());
+    assertNull(startedActivity(screen));
+    assertEquals("Screen not found: SWn", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
   public void swnStopsTheNoiseAndTheScreenShowsTheMissingScreenError() {
     KHZLIMITED khz = start(KHZLIMITED.class);
-    Views.withText(khz, "🛜 SWn").performClick();
-    assertFalse(khz.KHzNoise.IsPlaying());
-    assertNull(startedActivity(khz));
-    assertEquals("Screen not found: SWn", ShadowToast.getTextOfLatestToast());
+    assertSwnShowsTheMissingScreenError(khz, khz.KHzNoise);
+    SHZLIMITED shz = start(SHZLIMITED.class);
+    assertSwnShowsTheMissingScreenError(shz, shz.SHzNoise);
   }
 }

@@ -42,27 +42,27 @@ public class Screen1Test {
 
   @Test
   public void bandButtonsOpenTheRadioScreens() {
-    Views.withText(screen, "📻 KHz").performClick();
+    Views.tap(screen, "📻 KHz");
     assertEquals(KHZLIMITED.class.getName(), startedActivity());
-    Views.withText(screen, "📻 MHz").performClick();
+    Views.tap(screen, "📻 MHz");
     assertEquals(MHZLIMITED.class.getName(), startedActivity());
-    Views.withText(screen, "📻 SHz").performClick();
+    Views.tap(screen, "📻 SHz");
     assertEquals(SHZLIMITED.class.getName(), startedActivity());
   }
 
   @Test
   public void homeAndCreditosShowTheirAlerts() {
-    Views.withText(screen, "🏠").performClick();
+    Views.tap(screen, "🏠");
     assertEquals("Home", ShadowToast.getTextOfLatestToast());
-    Views.withText(screen, "©️").performClick();
+    Views.tap(screen, "©️");
     assertEquals("Este aplicativo está licenciado com uma Licença Creative Commons - BY-NC-SA.", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
   public void upgAndWebStartAViewActivity() {
-    Views.withText(screen, "💵 UPg").performClick();
+    Views.tap(screen, "💵 UPg");
     assertEquals(Intent.ACTION_VIEW + " https://play.google.com", startedActivity());
-    Views.withText(screen, "🌎 WEb").performClick();
+    Views.tap(screen, "🌎 WEb");
     assertEquals(Intent.ACTION_VIEW + " https://www.official-site.example", startedActivity());
   }
 
@@ -75,7 +75,7 @@ public class Screen1Test {
 
   @Test
   public void swnReportsTheMissingScreenThroughErrorOccurredWhichShowsNothing() {
-    Views.withText(screen, "🛜 SWn").performClick();
+    Views.tap(screen, "🛜 SWn");
     assertNull(startedActivity());
     assertNull(ShadowToast.getTextOfLatestToast());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -84,7 +84,7 @@ public class Screen1Test {
   /** Clicks DNs with the global URL on a server of this test, and waits for the answer. */
   private AlertDialog checkInternet(String url) throws InterruptedException {
     screen.addToGlobalVarEnvironment(SimpleSymbol.valueOf("g$VerificadordeInternet"), url);
-    Views.withText(screen, "📡 DNs").performClick();
+    Views.tap(screen, "📡 DNs");
     for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
       Thread.sleep(10);
     }

@@ -1,6 +1,11 @@
 package valvadex.ai_streaminghertz.radiostreamingsevenfree;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,6 +41,23 @@ final class Views {
       }
     }
     throw new AssertionError("no view shows " + text + " in " + texts(screen));
+  }
+
+  /** Touches the screen at the centre of the view that shows the text, as a user's finger does. */
+  static void tap(Activity screen, String text) {
+    TextView view = withText(screen, text);
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    View window = screen.getWindow().getDecorView();
+    long now = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent touch = MotionEvent.obtain(now, now, action, x, y, 0);
+      window.dispatchTouchEvent(touch);
+      touch.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private static <T extends View> void collect(View view, Class<T> type, List<T> found) {

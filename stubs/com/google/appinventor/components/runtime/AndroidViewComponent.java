@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component with a view, placed in its container when it is built. */
 public class AndroidViewComponent implements Component {
@@ -20,8 +21,14 @@ public class AndroidViewComponent implements Component {
     return form;
   }
 
+  /** In a row, filling the parent is an even share of the row's free width. */
   public void Width(int width) {
-    view.getLayoutParams().width = pixels(width);
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    params.width = pixels(width);
+    if (view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+      ((LinearLayout.LayoutParams) params).weight = width == -2 ? 1 : 0;
+      params.width = width == -2 ? 0 : params.width;
+    }
     view.requestLayout();
   }
 
