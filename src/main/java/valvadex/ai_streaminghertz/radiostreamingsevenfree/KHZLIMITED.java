@@ -872,10 +872,10 @@ import kawa.standard.Scheme;
       Object component = NOTIFICACAO;
       Object method = SHOW_CHOOSE_DIALOG;
       Object[] argsArray = new Object[5];
-      // Five arguments: title, message, two button labels and a cancelable flag.
+      // Five arguments: message, title, two button labels and a cancelable flag.
       // CHOOSE_DIALOG_ARGS lists their types in the same order, so both must change together.
-      argsArray[0] = "Radio Streaming";
-      argsArray[1] = "Você deseja fechar o aplicativo?";
+      argsArray[0] = "Você deseja fechar o aplicativo?";
+      argsArray[1] = "Radio Streaming";
       // This label is compared literally in Notificação$AfterChoosing. Renaming it without
       // changing that comparison would stop the app from closing.
       argsArray[2] = "Sim";

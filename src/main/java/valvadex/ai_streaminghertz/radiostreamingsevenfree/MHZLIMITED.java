@@ -1070,11 +1070,11 @@ public class MHZLIMITED extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol simpleSymbol = notificacaoSymbol;
         SimpleSymbol simpleSymbol2 = showChooseDialogSymbol;
-        // chain4 appends four more elements after the title. The call gets five arguments in the
-        // order of chooseDialogLocation: title, message, two button captions and the cancelable
+        // chain4 appends four more elements after the message. The call gets five arguments in the
+        // order of chooseDialogLocation: message, title, two button captions and the cancelable
         // flag TRUE.
-        Pair make = LList.list1("Radio Streaming");
-        LList.chain4(make, "Você deseja fechar o aplicativo?", "Sim", "Não", Boolean.TRUE);
+        Pair make = LList.list1("Você deseja fechar o aplicativo?");
+        LList.chain4(make, "Radio Streaming", "Sim", "Não", Boolean.TRUE);
         return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, make, chooseDialogLocation);
     }
 

@@ -793,13 +793,13 @@ public class SHZLIMITED extends Form implements Runnable {
          runtime.setThisForm();
          SimpleSymbol component = SYM_NOTIFICACAO;
          SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
-         // The arguments are title, message, first button, second button and a cancelable flag.
+         // The arguments are message, title, first button, second button and a cancelable flag.
          // Their order and types must match ARG_TYPES_SHOW_CHOOSE_DIALOG: four text values, then a
          // boolean.
-         Pair arguments = LList.list1("Radio Streaming");
-         // chain4 appends the remaining four items after the title in place, so arguments becomes
+         Pair arguments = LList.list1("Você deseja fechar o aplicativo?");
+         // chain4 appends the remaining four items after the message in place, so arguments becomes
          // the full five-element list.
-         LList.chain4(arguments, "Você deseja fechar o aplicativo?", "Sim", "Não", Boolean.TRUE);
+         LList.chain4(arguments, "Radio Streaming", "Sim", "Não", Boolean.TRUE);
          return runtime.callComponentMethod(component, method, arguments, ARG_TYPES_SHOW_CHOOSE_DIALOG);
       } catch (Throwable e) {
          throw rethrow(e);

@@ -116,8 +116,8 @@ public class RadioScreensTest {
     KHZLIMITED khz = start(KHZLIMITED.class);
     AlertDialog dialog = pressBack(khz);
     assertFalse(khz.isFinishing());
-    assertEquals("Radio Streaming", shadowOf(dialog).getMessage());
-    assertEquals("Você deseja fechar o aplicativo?", shadowOf(dialog).getTitle());
+    assertEquals("Radio Streaming", shadowOf(dialog).getTitle());
+    assertEquals("Você deseja fechar o aplicativo?", shadowOf(dialog).getMessage());
     assertEquals("Não", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText());
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
