@@ -137,211 +137,211 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod lambda$Fn7 = null;
    static ModuleMethod lambda$Fn8 = null;
    static ModuleMethod lambda$Fn9 = null;
-   static final SimpleSymbol Lit204;
-   static final SimpleSymbol Lit203;
-   static final SimpleSymbol Lit202;
-   static final SimpleSymbol Lit201;
-   static final SimpleSymbol Lit200;
-   static final SimpleSymbol Lit199;
-   static final SimpleSymbol Lit198;
-   static final SimpleSymbol Lit197;
-   static final SimpleSymbol Lit196;
-   static final SimpleSymbol Lit195;
-   static final SimpleSymbol Lit194;
-   static final SimpleSymbol Lit193;
-   static final SimpleSymbol Lit192;
-   static final SimpleSymbol Lit191;
-   static final SimpleSymbol Lit190;
-   static final SimpleSymbol Lit189;
-   static final SimpleSymbol Lit188;
-   static final SimpleSymbol Lit7;
-   static final PairWithPosition Lit187;
-   static final PairWithPosition Lit186;
-   static final IntNum Lit185;
-   static final PairWithPosition Lit184;
-   static final PairWithPosition Lit183;
-   static final IntNum Lit182;
-   static final SimpleSymbol Lit181;
-   static final FString Lit180;
-   static final FString Lit179;
-   static final FString Lit178;
-   static final FString Lit177;
-   static final FString Lit176;
-   static final FString Lit175;
-   static final FString Lit174;
-   static final FString Lit173;
-   static final FString Lit172;
-   static final SimpleSymbol Lit171;
-   static final FString Lit170;
-   static final FString Lit169;
-   static final SimpleSymbol Lit168;
-   static final FString Lit167;
-   static final FString Lit166;
-   static final SimpleSymbol Lit165;
-   static final FString Lit164;
-   static final FString Lit163;
-   static final SimpleSymbol Lit162;
-   static final FString Lit161;
-   static final FString Lit160;
-   static final SimpleSymbol Lit159;
-   static final FString Lit158;
-   static final FString Lit157;
-   static final SimpleSymbol Lit156;
-   static final FString Lit155;
-   static final SimpleSymbol Lit154;
-   static final PairWithPosition Lit153;
-   static final FString Lit152;
-   static final SimpleSymbol Lit151;
-   static final FString Lit150;
-   static final SimpleSymbol Lit149;
-   static final PairWithPosition Lit148;
-   static final FString Lit147;
-   static final SimpleSymbol Lit146;
-   static final FString Lit145;
-   static final SimpleSymbol Lit144;
-   static final SimpleSymbol Lit143;
-   static final FString Lit142;
-   static final SimpleSymbol Lit141;
-   static final FString Lit140;
-   static final FString Lit139;
-   static final SimpleSymbol Lit138;
-   static final FString Lit137;
-   static final SimpleSymbol Lit136;
-   static final SimpleSymbol Lit135;
-   static final SimpleSymbol Lit134;
-   static final SimpleSymbol Lit133;
-   static final SimpleSymbol Lit132;
-   static final FString Lit131;
-   static final SimpleSymbol Lit130;
-   static final FString Lit129;
-   static final SimpleSymbol Lit128;
-   static final FString Lit127;
-   static final SimpleSymbol Lit126;
-   static final FString Lit125;
-   static final SimpleSymbol Lit124;
-   static final PairWithPosition Lit123;
-   static final FString Lit122;
-   static final SimpleSymbol Lit121;
-   static final FString Lit120;
-   static final SimpleSymbol Lit119;
-   static final PairWithPosition Lit118;
-   static final FString Lit117;
-   static final IntNum Lit116;
-   static final SimpleSymbol Lit115;
-   static final FString Lit114;
-   static final FString Lit113;
-   static final SimpleSymbol Lit112;
-   static final FString Lit111;
-   static final FString Lit110;
-   static final SimpleSymbol Lit109;
-   static final FString Lit108;
-   static final FString Lit107;
-   static final SimpleSymbol Lit106;
-   static final SimpleSymbol Lit105;
-   static final SimpleSymbol Lit104;
-   static final FString Lit103;
-   static final FString Lit102;
-   static final SimpleSymbol Lit101;
-   static final FString Lit100;
-   static final FString Lit99;
-   static final SimpleSymbol Lit98;
-   static final FString Lit97;
-   static final FString Lit96;
-   static final SimpleSymbol Lit95;
-   static final FString Lit94;
-   static final FString Lit93;
-   static final IntNum Lit92;
-   static final SimpleSymbol Lit91;
-   static final FString Lit90;
-   static final FString Lit89;
-   static final IntNum Lit88;
-   static final SimpleSymbol Lit87;
-   static final FString Lit86;
-   static final SimpleSymbol Lit85;
-   static final PairWithPosition Lit84;
-   static final FString Lit83;
-   static final DFloNum Lit82;
-   static final IntNum Lit81;
-   static final SimpleSymbol Lit80;
-   static final FString Lit79;
-   static final FString Lit78;
-   static final SimpleSymbol Lit77;
-   static final FString Lit76;
-   static final FString Lit75;
-   static final SimpleSymbol Lit74;
-   static final FString Lit73;
-   static final FString Lit72;
-   static final IntNum Lit71;
-   static final SimpleSymbol Lit70;
-   static final DFloNum Lit69;
-   static final SimpleSymbol Lit68;
-   static final FString Lit67;
-   static final FString Lit66;
-   static final SimpleSymbol Lit65;
-   static final FString Lit64;
-   static final SimpleSymbol Lit63;
-   static final SimpleSymbol Lit62;
-   static final PairWithPosition Lit61;
-   static final SimpleSymbol Lit60;
-   static final FString Lit59;
-   static final SimpleSymbol Lit58;
-   static final IntNum Lit57;
-   static final DFloNum Lit56;
-   static final SimpleSymbol Lit55;
-   static final SimpleSymbol Lit54;
-   static final IntNum Lit53;
-   static final SimpleSymbol Lit52;
-   static final FString Lit51;
-   static final FString Lit50;
-   static final SimpleSymbol Lit49;
-   static final FString Lit48;
-   static final FString Lit47;
-   static final SimpleSymbol Lit46;
-   static final FString Lit45;
-   static final FString Lit44;
-   static final IntNum Lit43;
-   static final SimpleSymbol Lit42;
-   static final IntNum Lit41;
-   static final SimpleSymbol Lit40;
-   static final IntNum Lit39;
-   static final IntNum Lit38;
-   static final SimpleSymbol Lit37;
-   static final SimpleSymbol Lit36;
-   static final FString Lit35;
-   static final SimpleSymbol Lit34;
-   static final SimpleSymbol Lit33;
-   static final PairWithPosition Lit32;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit30;
-   static final PairWithPosition Lit29;
-   static final IntNum Lit28;
-   static final SimpleSymbol Lit27;
-   static final SimpleSymbol Lit26;
-   static final SimpleSymbol Lit25;
-   static final SimpleSymbol Lit24;
-   static final IntNum Lit23;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit16;
-   static final SimpleSymbol Lit15;
-   static final IntNum Lit14;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit11;
-   static final IntNum Lit10;
-   static final SimpleSymbol Lit9;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit4;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static final SimpleSymbol SYM_ANY;
+   static final SimpleSymbol SYM_LOOKUP_HANDLER;
+   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+   static final SimpleSymbol SYM_DISPATCH_EVENT;
+   static final SimpleSymbol SYM_SEND_ERROR;
+   static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+   static final SimpleSymbol SYM_ADD_TO_EVENTS;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+   static final SimpleSymbol SYM_GOT_TEXT;
+   static final SimpleSymbol SYM_VERIFICADORDE_INTERNET_GOT_TEXT;
+   static final SimpleSymbol SYM_TEXT;
+   static final PairWithPosition ARG_TYPES_SHOW_MESSAGE_DIALOG_404;
+   static final PairWithPosition ARG_TYPES_EQUAL_404;
+   static final IntNum INT_404;
+   static final PairWithPosition ARG_TYPES_SHOW_MESSAGE_DIALOG_200;
+   static final PairWithPosition ARG_TYPES_EQUAL_200;
+   static final IntNum INT_200;
+   static final SimpleSymbol SYM_RESPONSE_CODE;
+   static final FString CLASS_WEB_DUPLICATE;
+   static final FString CLASS_WEB;
+   static final FString CLASS_ACTIVITY_STARTER_UPGRADE_PROFESSIONAL_DUPLICATE;
+   static final FString CLASS_ACTIVITY_STARTER_UPGRADE_PROFESSIONAL;
+   static final FString CLASS_ACTIVITY_STARTER_SITE_OFICIAL_DUPLICATE;
+   static final FString CLASS_ACTIVITY_STARTER_SITE_OFICIAL;
+   static final FString CLASS_NOTIFIER_DUPLICATE;
+   static final FString CLASS_NOTIFIER;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG15_DUPLICATE;
+   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL15;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG15;
+   static final FString CLASS_LABEL_LEGENDA7_DUPLICATE;
+   static final SimpleSymbol SYM_LEGENDA7;
+   static final FString CLASS_LABEL_LEGENDA7;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG13_DUPLICATE;
+   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL13;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG13;
+   static final FString CLASS_LABEL_LEGENDA5_DUPLICATE;
+   static final SimpleSymbol SYM_LEGENDA5;
+   static final FString CLASS_LABEL_LEGENDA5;
+   static final FString CLASS_LABEL_LEGENDA6_DUPLICATE;
+   static final SimpleSymbol SYM_LEGENDA6;
+   static final FString CLASS_LABEL_LEGENDA6;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG12_DUPLICATE;
+   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL12;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG12;
+   static final SimpleSymbol SYM_MHZ_CLICK;
+   static final PairWithPosition ARG_TYPES_MHZ_CLICK;
+   static final FString CLASS_BUTTON_MHZ_DUPLICATE;
+   static final SimpleSymbol SYM_MHZ;
+   static final FString CLASS_BUTTON_MHZ;
+   static final SimpleSymbol SYM_KHZ_CLICK;
+   static final PairWithPosition ARG_TYPES_KHZ_CLICK;
+   static final FString CLASS_BUTTON_KHZ_DUPLICATE;
+   static final SimpleSymbol SYM_KHZ;
+   static final FString CLASS_BUTTON_KHZ;
+   static final SimpleSymbol SYM_WEB_CLICK;
+   static final SimpleSymbol SYM_SITE_OFICIAL;
+   static final FString CLASS_BUTTON_WEB_DUPLICATE;
+   static final SimpleSymbol SYM_WEB;
+   static final FString CLASS_BUTTON_WEB;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG18_DUPLICATE;
+   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL18;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG18;
+   static final SimpleSymbol SYM_UPG_CLICK;
+   static final SimpleSymbol SYM_START_ACTIVITY;
+   static final SimpleSymbol SYM_ACTION;
+   static final SimpleSymbol SYM_DATA_URI;
+   static final SimpleSymbol SYM_UPGRADE_PROFESSIONAL;
+   static final FString CLASS_BUTTON_UPG_DUPLICATE;
+   static final SimpleSymbol SYM_UPG;
+   static final FString CLASS_BUTTON_UPG;
+   static final SimpleSymbol SYM_DNS_CLICK;
+   static final FString CLASS_BUTTON_DNS_DUPLICATE;
+   static final SimpleSymbol SYM_DNS;
+   static final FString CLASS_BUTTON_DNS;
+   static final SimpleSymbol SYM_SWN_CLICK;
+   static final PairWithPosition ARG_TYPES_SWN_CLICK;
+   static final FString CLASS_BUTTON_SWN_DUPLICATE;
+   static final SimpleSymbol SYM_SWN;
+   static final FString CLASS_BUTTON_SWN;
+   static final SimpleSymbol SYM_SHZ_CLICK;
+   static final PairWithPosition ARG_TYPES_SHZ_CLICK;
+   static final FString CLASS_BUTTON_SHZ_DUPLICATE;
+   static final IntNum INT_56;
+   static final SimpleSymbol SYM_SHZ;
+   static final FString CLASS_BUTTON_SHZ;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG9_DUPLICATE;
+   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL9;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG9;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG8_DUPLICATE;
+   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL8;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG8;
+   static final FString CLASS_IMAGE_INTERNACIONAL_DUPLICATE;
+   static final SimpleSymbol SYM_SCALE_PICTURE_TO_FIT;
+   static final SimpleSymbol SYM_PICTURE;
+   static final SimpleSymbol SYM_INTERNACIONAL;
+   static final FString CLASS_IMAGE_INTERNACIONAL;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG7_DUPLICATE;
+   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL7;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG7;
+   static final FString CLASS_LABEL_LEGENDA3_DUPLICATE;
+   static final SimpleSymbol SYM_LEGENDA3;
+   static final FString CLASS_LABEL_LEGENDA3;
+   static final FString CLASS_LABEL_LEGENDA2_DUPLICATE;
+   static final SimpleSymbol SYM_LEGENDA2;
+   static final FString CLASS_LABEL_LEGENDA2;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG6_DUPLICATE;
+   static final IntNum INT_10;
+   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL6;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG6;
+   static final FString CLASS_VERTICAL_ARRANGEMENT_ORG1_DUPLICATE;
+   static final IntNum VERTICAL1_BACKGROUND;
+   static final SimpleSymbol SYM_ORGANIZACAO_VERTICAL1;
+   static final FString CLASS_VERTICAL_ARRANGEMENT_ORG1;
+   static final SimpleSymbol SYM_HOME_CLICK;
+   static final PairWithPosition ARG_TYPES_HOME_CLICK;
+   static final FString CLASS_BUTTON_HOME_DUPLICATE;
+   static final DFloNum HOME_FONT_SIZE;
+   static final IntNum HOME_BACKGROUND;
+   static final SimpleSymbol SYM_HOME;
+   static final FString CLASS_BUTTON_HOME;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG17_DUPLICATE;
+   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL17;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG17;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG5_DUPLICATE;
+   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL5;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG5;
+   static final FString CLASS_LABEL_LEGENDA1_DUPLICATE;
+   static final IntNum INT_1;
+   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+   static final DFloNum LEGENDA1_FONT_SIZE;
+   static final SimpleSymbol SYM_LEGENDA1;
+   static final FString CLASS_LABEL_LEGENDA1;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG4_DUPLICATE;
+   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL4;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG4;
+   static final SimpleSymbol SYM_CLICK;
+   static final SimpleSymbol SYM_CREDITOS_CLICK;
+   static final PairWithPosition ARG_TYPES_CREDITOS_CLICK;
+   static final SimpleSymbol SYM_SHOW_ALERT;
+   static final FString CLASS_BUTTON_CREDITOS_DUPLICATE;
+   static final SimpleSymbol SYM_PROP_TEXT;
+   static final IntNum INT_90;
+   static final DFloNum CREDITOS_FONT_SIZE;
+   static final SimpleSymbol SYM_FONT_SIZE;
+   static final SimpleSymbol SYM_FONT_BOLD;
+   static final IntNum CREDITOS_BACKGROUND;
+   static final SimpleSymbol SYM_CREDITOS;
+   static final FString CLASS_BUTTON_CREDITOS;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG16_DUPLICATE;
+   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL16;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG16;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG3_DUPLICATE;
+   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL3;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG3;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG1_DUPLICATE;
+   static final IntNum INT_MINUS_2;
+   static final SimpleSymbol SYM_WIDTH;
+   static final IntNum INT_70;
+   static final SimpleSymbol SYM_HEIGHT;
+   static final IntNum ORG1_BACKGROUND;
+   static final IntNum INT_2;
+   static final SimpleSymbol SYM_ALIGN_VERTICAL;
+   static final SimpleSymbol SYM_ORGANIZACAO_HORIZONTAL1;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_ORG1;
+   static final SimpleSymbol SYM_ERROR_OCCURRED;
+   static final SimpleSymbol SYM_SCREEN1_ERROR_OCCURRED;
+   static final PairWithPosition ARG_TYPES_SHOW_MESSAGE_DIALOG_1101;
+   static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
+   static final SimpleSymbol SYM_NOTIFICACAO;
+   static final PairWithPosition ARG_TYPES_EQUAL_1101;
+   static final IntNum INT_1101;
+   static final SimpleSymbol SYM_ERROR_NUMBER;
+   static final SimpleSymbol SYM_BACK_PRESSED;
+   static final SimpleSymbol SYM_SCREEN1_BACK_PRESSED;
+   static final SimpleSymbol SYM_VERSION_NAME;
+   static final IntNum VERSION_CODE;
+   static final SimpleSymbol SYM_VERSION_CODE;
+   static final SimpleSymbol SYM_TITLE_VISIBLE;
+   static final SimpleSymbol SYM_TITLE;
+   static final SimpleSymbol SYM_SIZING;
+   static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+   static final SimpleSymbol SYM_BOOLEAN;
+   static final SimpleSymbol SYM_SCROLLABLE;
+   static final SimpleSymbol SYM_ICON;
+   static final IntNum SCREEN_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_APP_NAME;
+   static final SimpleSymbol SYM_NUMBER;
+   static final IntNum INT_3;
+   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+   static final SimpleSymbol SYM_GET;
+   static final SimpleSymbol SYM_URL;
+   static final SimpleSymbol SYM_VERIFICADORDE_INTERNET;
+   static final SimpleSymbol SYM_P_PROCEDIMENTO;
+   static final SimpleSymbol SYM_G_VERIFICADORDE_INTERNET;
+   static final SimpleSymbol SYM_THE_NULL_VALUE;
+   static final SimpleSymbol SYM_GET_MESSAGE;
+   static final SimpleSymbol SYM_SCREEN1;
    /**
     * Debug flag for the form; run() always sets it to FALSE.
     */
@@ -429,228 +429,228 @@ public class Screen1 extends Form implements Runnable {
       try {
          // readResolve interns each symbol, so lookups and the == checks in the runtime see one
          // shared instance per name.
-         Lit204 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-         Lit203 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit202 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-         Lit201 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit200 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit199 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit198 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit197 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit196 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit195 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit194 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit193 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit191 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit190 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         Lit189 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-         Lit188 = (SimpleSymbol) new SimpleSymbol("VerificadordeInternet$GotText").readResolve();
-         Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+         SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         SYM_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+         SYM_VERIFICADORDE_INTERNET_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("VerificadordeInternet$GotText").readResolve();
+         SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          // Source positions only feed error reports; the symbol list gives the argument types
          // ("text" three times) used when coercing arguments.
-         Lit187 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1864317), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1864312), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1864306);
-         Lit186 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1864096), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1864091);
+         ARG_TYPES_SHOW_MESSAGE_DIALOG_404 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1864317), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1864312), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1864306);
+         ARG_TYPES_EQUAL_404 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1864096), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1864091);
          // Compared with the Web response code in VerificadordeInternet$GotText; 404 is the HTTP
          // not-found status.
-         Lit185 = IntNum.make(404);
-         Lit184 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1863983), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1863978), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1863972);
-         Lit183 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1863783), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1863778);
+         INT_404 = IntNum.make(404);
+         ARG_TYPES_SHOW_MESSAGE_DIALOG_200 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1863983), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1863978), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1863972);
+         ARG_TYPES_EQUAL_200 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1863783), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1863778);
          // HTTP success status; a GotText response code equal to this reports the device as
          // connected.
-         Lit182 = IntNum.make(200);
-         Lit181 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-         Lit180 = new FString("com.google.appinventor.components.runtime.Web");
-         Lit179 = new FString("com.google.appinventor.components.runtime.Web");
-         Lit178 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit177 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit176 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit175 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit174 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit173 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit171 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal15").readResolve();
-         Lit170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit169 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit168 = (SimpleSymbol) new SimpleSymbol("Legenda7").readResolve();
-         Lit167 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit166 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit165 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal13").readResolve();
-         Lit164 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit163 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit162 = (SimpleSymbol) new SimpleSymbol("Legenda5").readResolve();
-         Lit161 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit159 = (SimpleSymbol) new SimpleSymbol("Legenda6").readResolve();
-         Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit156 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal12").readResolve();
-         Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit154 = (SimpleSymbol) new SimpleSymbol("MHz$Click").readResolve();
-         Lit153 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1536081);
-         Lit152 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit151 = (SimpleSymbol) new SimpleSymbol("MHz").readResolve();
-         Lit150 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit149 = (SimpleSymbol) new SimpleSymbol("KHz$Click").readResolve();
-         Lit148 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1474641);
-         Lit147 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit146 = (SimpleSymbol) new SimpleSymbol("KHz").readResolve();
-         Lit145 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit144 = (SimpleSymbol) new SimpleSymbol("WEB$Click").readResolve();
-         Lit143 = (SimpleSymbol) new SimpleSymbol("SiteOficial").readResolve();
-         Lit142 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit141 = (SimpleSymbol) new SimpleSymbol("WEB").readResolve();
-         Lit140 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit138 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal18").readResolve();
-         Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit136 = (SimpleSymbol) new SimpleSymbol("UPg$Click").readResolve();
-         Lit135 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-         Lit134 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-         Lit133 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-         Lit132 = (SimpleSymbol) new SimpleSymbol("UpgradeProfessional").readResolve();
-         Lit131 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit130 = (SimpleSymbol) new SimpleSymbol("UPg").readResolve();
-         Lit129 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit128 = (SimpleSymbol) new SimpleSymbol("DNs$Click").readResolve();
-         Lit127 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit126 = (SimpleSymbol) new SimpleSymbol("DNs").readResolve();
-         Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit124 = (SimpleSymbol) new SimpleSymbol("SWn$Click").readResolve();
-         Lit123 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1183818);
-         Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit121 = (SimpleSymbol) new SimpleSymbol("SWn").readResolve();
-         Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit119 = (SimpleSymbol) new SimpleSymbol("SHz$Click").readResolve();
-         Lit118 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1122385);
-         Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit116 = IntNum.make(56);
-         Lit115 = (SimpleSymbol) new SimpleSymbol("SHz").readResolve();
-         Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit112 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal9").readResolve();
-         Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit109 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal8").readResolve();
-         Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit107 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit106 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-         Lit105 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-         Lit104 = (SimpleSymbol) new SimpleSymbol("Internacional").readResolve();
-         Lit103 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit101 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal7").readResolve();
-         Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit98 = (SimpleSymbol) new SimpleSymbol("Legenda3").readResolve();
-         Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit95 = (SimpleSymbol) new SimpleSymbol("Legenda2").readResolve();
-         Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit92 = IntNum.make(10);
-         Lit91 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal6").readResolve();
-         Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit89 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit88 = IntNum.make(16777215);
-         Lit87 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoVertical1").readResolve();
-         Lit86 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit85 = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
-         Lit84 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 651345);
-         Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit82 = DFloNum.make(24);
+         INT_200 = IntNum.make(200);
+         SYM_RESPONSE_CODE = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+         CLASS_WEB_DUPLICATE = new FString("com.google.appinventor.components.runtime.Web");
+         CLASS_WEB = new FString("com.google.appinventor.components.runtime.Web");
+         CLASS_ACTIVITY_STARTER_UPGRADE_PROFESSIONAL_DUPLICATE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         CLASS_ACTIVITY_STARTER_UPGRADE_PROFESSIONAL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         CLASS_ACTIVITY_STARTER_SITE_OFICIAL_DUPLICATE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         CLASS_ACTIVITY_STARTER_SITE_OFICIAL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         CLASS_NOTIFIER_DUPLICATE = new FString("com.google.appinventor.components.runtime.Notifier");
+         CLASS_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG15_DUPLICATE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_ORGANIZACAO_HORIZONTAL15 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal15").readResolve();
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         CLASS_LABEL_LEGENDA7_DUPLICATE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LEGENDA7 = (SimpleSymbol) new SimpleSymbol("Legenda7").readResolve();
+         CLASS_LABEL_LEGENDA7 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG13_DUPLICATE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_ORGANIZACAO_HORIZONTAL13 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal13").readResolve();
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         CLASS_LABEL_LEGENDA5_DUPLICATE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LEGENDA5 = (SimpleSymbol) new SimpleSymbol("Legenda5").readResolve();
+         CLASS_LABEL_LEGENDA5 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL_LEGENDA6_DUPLICATE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LEGENDA6 = (SimpleSymbol) new SimpleSymbol("Legenda6").readResolve();
+         CLASS_LABEL_LEGENDA6 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG12_DUPLICATE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_ORGANIZACAO_HORIZONTAL12 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal12").readResolve();
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_MHZ_CLICK = (SimpleSymbol) new SimpleSymbol("MHz$Click").readResolve();
+         ARG_TYPES_MHZ_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1536081);
+         CLASS_BUTTON_MHZ_DUPLICATE = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_MHZ = (SimpleSymbol) new SimpleSymbol("MHz").readResolve();
+         CLASS_BUTTON_MHZ = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_KHZ_CLICK = (SimpleSymbol) new SimpleSymbol("KHz$Click").readResolve();
+         ARG_TYPES_KHZ_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1474641);
+         CLASS_BUTTON_KHZ_DUPLICATE = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_KHZ = (SimpleSymbol) new SimpleSymbol("KHz").readResolve();
+         CLASS_BUTTON_KHZ = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_WEB_CLICK = (SimpleSymbol) new SimpleSymbol("WEB$Click").readResolve();
+         SYM_SITE_OFICIAL = (SimpleSymbol) new SimpleSymbol("SiteOficial").readResolve();
+         CLASS_BUTTON_WEB_DUPLICATE = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_WEB = (SimpleSymbol) new SimpleSymbol("WEB").readResolve();
+         CLASS_BUTTON_WEB = new FString("com.google.appinventor.components.runtime.Button");
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG18_DUPLICATE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_ORGANIZACAO_HORIZONTAL18 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal18").readResolve();
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_UPG_CLICK = (SimpleSymbol) new SimpleSymbol("UPg$Click").readResolve();
+         SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+         SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+         SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+         SYM_UPGRADE_PROFESSIONAL = (SimpleSymbol) new SimpleSymbol("UpgradeProfessional").readResolve();
+         CLASS_BUTTON_UPG_DUPLICATE = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_UPG = (SimpleSymbol) new SimpleSymbol("UPg").readResolve();
+         CLASS_BUTTON_UPG = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_DNS_CLICK = (SimpleSymbol) new SimpleSymbol("DNs$Click").readResolve();
+         CLASS_BUTTON_DNS_DUPLICATE = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_DNS = (SimpleSymbol) new SimpleSymbol("DNs").readResolve();
+         CLASS_BUTTON_DNS = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_SWN_CLICK = (SimpleSymbol) new SimpleSymbol("SWn$Click").readResolve();
+         ARG_TYPES_SWN_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1183818);
+         CLASS_BUTTON_SWN_DUPLICATE = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_SWN = (SimpleSymbol) new SimpleSymbol("SWn").readResolve();
+         CLASS_BUTTON_SWN = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_SHZ_CLICK = (SimpleSymbol) new SimpleSymbol("SHz$Click").readResolve();
+         ARG_TYPES_SHZ_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 1122385);
+         CLASS_BUTTON_SHZ_DUPLICATE = new FString("com.google.appinventor.components.runtime.Button");
+         INT_56 = IntNum.make(56);
+         SYM_SHZ = (SimpleSymbol) new SimpleSymbol("SHz").readResolve();
+         CLASS_BUTTON_SHZ = new FString("com.google.appinventor.components.runtime.Button");
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG9_DUPLICATE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_ORGANIZACAO_HORIZONTAL9 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal9").readResolve();
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG8_DUPLICATE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_ORGANIZACAO_HORIZONTAL8 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal8").readResolve();
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         CLASS_IMAGE_INTERNACIONAL_DUPLICATE = new FString("com.google.appinventor.components.runtime.Image");
+         SYM_SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+         SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+         SYM_INTERNACIONAL = (SimpleSymbol) new SimpleSymbol("Internacional").readResolve();
+         CLASS_IMAGE_INTERNACIONAL = new FString("com.google.appinventor.components.runtime.Image");
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG7_DUPLICATE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_ORGANIZACAO_HORIZONTAL7 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal7").readResolve();
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         CLASS_LABEL_LEGENDA3_DUPLICATE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LEGENDA3 = (SimpleSymbol) new SimpleSymbol("Legenda3").readResolve();
+         CLASS_LABEL_LEGENDA3 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL_LEGENDA2_DUPLICATE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LEGENDA2 = (SimpleSymbol) new SimpleSymbol("Legenda2").readResolve();
+         CLASS_LABEL_LEGENDA2 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG6_DUPLICATE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         INT_10 = IntNum.make(10);
+         SYM_ORGANIZACAO_HORIZONTAL6 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal6").readResolve();
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         CLASS_VERTICAL_ARRANGEMENT_ORG1_DUPLICATE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL1_BACKGROUND = IntNum.make(16777215);
+         SYM_ORGANIZACAO_VERTICAL1 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoVertical1").readResolve();
+         CLASS_VERTICAL_ARRANGEMENT_ORG1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
+         ARG_TYPES_HOME_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 651345);
+         CLASS_BUTTON_HOME_DUPLICATE = new FString("com.google.appinventor.components.runtime.Button");
+         HOME_FONT_SIZE = DFloNum.make(24);
          // Colours are built from two IntNum words so the ARGB value stays unsigned
          int[] homeColorWords = new int[2];
          homeColorWords[0] = -10289248;
-         Lit81 = IntNum.make(homeColorWords);
-         Lit80 = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
-         Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit77 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal17").readResolve();
-         Lit76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit74 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal5").readResolve();
-         Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit71 = IntNum.make(1);
-         Lit70 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-         Lit69 = DFloNum.make(18);
-         Lit68 = (SimpleSymbol) new SimpleSymbol("Legenda1").readResolve();
-         Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit65 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal4").readResolve();
-         Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit63 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-         Lit62 = (SimpleSymbol) new SimpleSymbol("Creditos$Click").readResolve();
-         Lit61 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 352419);
-         Lit60 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-         Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit58 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         Lit57 = IntNum.make(90);
-         Lit56 = DFloNum.make(28);
-         Lit55 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         Lit54 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+         HOME_BACKGROUND = IntNum.make(homeColorWords);
+         SYM_HOME = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
+         CLASS_BUTTON_HOME = new FString("com.google.appinventor.components.runtime.Button");
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG17_DUPLICATE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_ORGANIZACAO_HORIZONTAL17 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal17").readResolve();
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG5_DUPLICATE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_ORGANIZACAO_HORIZONTAL5 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal5").readResolve();
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         CLASS_LABEL_LEGENDA1_DUPLICATE = new FString("com.google.appinventor.components.runtime.Label");
+         INT_1 = IntNum.make(1);
+         SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+         LEGENDA1_FONT_SIZE = DFloNum.make(18);
+         SYM_LEGENDA1 = (SimpleSymbol) new SimpleSymbol("Legenda1").readResolve();
+         CLASS_LABEL_LEGENDA1 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG4_DUPLICATE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_ORGANIZACAO_HORIZONTAL4 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal4").readResolve();
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         SYM_CREDITOS_CLICK = (SimpleSymbol) new SimpleSymbol("Creditos$Click").readResolve();
+         ARG_TYPES_CREDITOS_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 352419);
+         SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+         CLASS_BUTTON_CREDITOS_DUPLICATE = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         INT_90 = IntNum.make(90);
+         CREDITOS_FONT_SIZE = DFloNum.make(28);
+         SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+         SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
          int[] creditosColorWords = new int[2];
          creditosColorWords[0] = -1;
-         Lit53 = IntNum.make(creditosColorWords);
-         Lit52 = (SimpleSymbol) new SimpleSymbol("Creditos").readResolve();
-         Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit49 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal16").readResolve();
-         Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit46 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal3").readResolve();
-         Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit43 = IntNum.make(-2);
-         Lit42 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         Lit41 = IntNum.make(70);
-         Lit40 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         CREDITOS_BACKGROUND = IntNum.make(creditosColorWords);
+         SYM_CREDITOS = (SimpleSymbol) new SimpleSymbol("Creditos").readResolve();
+         CLASS_BUTTON_CREDITOS = new FString("com.google.appinventor.components.runtime.Button");
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG16_DUPLICATE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_ORGANIZACAO_HORIZONTAL16 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal16").readResolve();
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG3_DUPLICATE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_ORGANIZACAO_HORIZONTAL3 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal3").readResolve();
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG1_DUPLICATE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         INT_MINUS_2 = IntNum.make(-2);
+         SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         INT_70 = IntNum.make(70);
+         SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          int[] arrangementColorWords = new int[2];
          arrangementColorWords[0] = -1;
-         Lit39 = IntNum.make(arrangementColorWords);
-         Lit38 = IntNum.make(2);
-         Lit37 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-         Lit36 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal1").readResolve();
-         Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit34 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-         Lit33 = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
-         Lit32 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 115001), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 114996), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 114990);
-         Lit31 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-         Lit30 = (SimpleSymbol) new SimpleSymbol("Notificação").readResolve();
-         Lit29 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 114791), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 114786);
+         ORG1_BACKGROUND = IntNum.make(arrangementColorWords);
+         INT_2 = IntNum.make(2);
+         SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+         SYM_ORGANIZACAO_HORIZONTAL1 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal1").readResolve();
+         CLASS_HORIZONTAL_ARRANGEMENT_ORG1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+         SYM_SCREEN1_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
+         ARG_TYPES_SHOW_MESSAGE_DIALOG_1101 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 115001), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 114996), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 114990);
+         SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+         SYM_NOTIFICACAO = (SimpleSymbol) new SimpleSymbol("Notificação").readResolve();
+         ARG_TYPES_EQUAL_1101 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 114791), "/tmp/1684714331492_0.11268304667946072-0/youngandroidproject/../src/valvadex/ai_sampleuser/radiostreamingsevenfree/Screen1.yail", 114786);
          // Error number that ErrorOccurred treats as a lost connection; any other number is
          // ignored.
-         Lit28 = IntNum.make(1101);
-         Lit27 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-         Lit26 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-         Lit25 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-         Lit24 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-         Lit23 = IntNum.make(72);
-         Lit22 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-         Lit21 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-         Lit20 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         Lit19 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-         Lit18 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-         Lit17 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         Lit16 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-         Lit15 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+         INT_1101 = IntNum.make(1101);
+         SYM_ERROR_NUMBER = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+         SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+         SYM_SCREEN1_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+         SYM_VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+         VERSION_CODE = IntNum.make(72);
+         SYM_VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+         SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+         SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+         SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+         SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+         SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
          int[] screenColorWords = new int[2];
          screenColorWords[0] = -8947849;
-         Lit14 = IntNum.make(screenColorWords);
-         Lit13 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-         Lit12 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         Lit11 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         Lit10 = IntNum.make(3);
-         Lit9 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-         Lit8 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-         Lit6 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-         Lit5 = (SimpleSymbol) new SimpleSymbol("VerificadordeInternet").readResolve();
-         Lit4 = (SimpleSymbol) new SimpleSymbol("p$procedimento").readResolve();
-         Lit3 = (SimpleSymbol) new SimpleSymbol("g$VerificadordeInternet").readResolve();
-         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+         SCREEN_BACKGROUND_COLOR = IntNum.make(screenColorWords);
+         SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+         SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         INT_3 = IntNum.make(3);
+         SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+         SYM_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+         SYM_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+         SYM_VERIFICADORDE_INTERNET = (SimpleSymbol) new SimpleSymbol("VerificadordeInternet").readResolve();
+         SYM_P_PROCEDIMENTO = (SimpleSymbol) new SimpleSymbol("p$procedimento").readResolve();
+         SYM_G_VERIFICADORDE_INTERNET = (SimpleSymbol) new SimpleSymbol("g$VerificadordeInternet").readResolve();
+         SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         SYM_SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -666,23 +666,23 @@ public class Screen1 extends Form implements Runnable {
       frame.$main = this;
       // Ids 1 to 17 mirror the form's public helper methods; changing an id breaks the frame's
       // dispatch for that method.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit190, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit191, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit192, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit193, 8193);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
       // Id 6 is skipped; ids need not be contiguous, only unique within the frame.
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit194, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit195, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit196, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit197, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit198, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit199, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 13, Lit200, 4097);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 15, Lit201, 16388);
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit202, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit203, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // Thunk for the *the-null-value* global that $define appends; its source location points
       // into the runtime, not the screen.
       ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
@@ -697,9 +697,9 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
       lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
       // Event handlers get a symbol name so the runtime can find them by "Component$Event" lookup.
-      this.Screen1$BackPressed = new ModuleMethod(frame, 25, Lit25, 0);
+      this.Screen1$BackPressed = new ModuleMethod(frame, 25, SYM_SCREEN1_BACK_PRESSED, 0);
       // ErrorOccurred takes exactly four arguments, matching the form's error event signature.
-      this.Screen1$ErrorOccurred = new ModuleMethod(frame, 26, Lit33, 16388);
+      this.Screen1$ErrorOccurred = new ModuleMethod(frame, 26, SYM_SCREEN1_ERROR_OCCURRED, 16388);
       lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
       lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
       lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
@@ -708,7 +708,7 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
       lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
       lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-      this.Creditos$Click = new ModuleMethod(frame, 35, Lit62, 0);
+      this.Creditos$Click = new ModuleMethod(frame, 35, SYM_CREDITOS_CLICK, 0);
       lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
       lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
       lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
@@ -719,7 +719,7 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
       lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
       lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-      this.Home$Click = new ModuleMethod(frame, 46, Lit85, 0);
+      this.Home$Click = new ModuleMethod(frame, 46, SYM_HOME_CLICK, 0);
       lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
       lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
       lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
@@ -738,27 +738,27 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
       lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
       lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-      this.SHz$Click = new ModuleMethod(frame, 65, Lit119, 0);
+      this.SHz$Click = new ModuleMethod(frame, 65, SYM_SHZ_CLICK, 0);
       lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
       lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-      this.SWn$Click = new ModuleMethod(frame, 68, Lit124, 0);
+      this.SWn$Click = new ModuleMethod(frame, 68, SYM_SWN_CLICK, 0);
       lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
       lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
-      this.DNs$Click = new ModuleMethod(frame, 71, Lit128, 0);
+      this.DNs$Click = new ModuleMethod(frame, 71, SYM_DNS_CLICK, 0);
       lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
       lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
-      this.UPg$Click = new ModuleMethod(frame, 74, Lit136, 0);
+      this.UPg$Click = new ModuleMethod(frame, 74, SYM_UPG_CLICK, 0);
       lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
       lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
       lambda$Fn51 = new ModuleMethod(frame, 77, null, 0);
       lambda$Fn52 = new ModuleMethod(frame, 78, null, 0);
-      this.WEB$Click = new ModuleMethod(frame, 79, Lit144, 0);
+      this.WEB$Click = new ModuleMethod(frame, 79, SYM_WEB_CLICK, 0);
       lambda$Fn53 = new ModuleMethod(frame, 80, null, 0);
       lambda$Fn54 = new ModuleMethod(frame, 81, null, 0);
-      this.KHz$Click = new ModuleMethod(frame, 82, Lit149, 0);
+      this.KHz$Click = new ModuleMethod(frame, 82, SYM_KHZ_CLICK, 0);
       lambda$Fn55 = new ModuleMethod(frame, 83, null, 0);
       lambda$Fn56 = new ModuleMethod(frame, 84, null, 0);
-      this.MHz$Click = new ModuleMethod(frame, 85, Lit154, 0);
+      this.MHz$Click = new ModuleMethod(frame, 85, SYM_MHZ_CLICK, 0);
       lambda$Fn57 = new ModuleMethod(frame, 86, null, 0);
       lambda$Fn58 = new ModuleMethod(frame, 87, null, 0);
       lambda$Fn59 = new ModuleMethod(frame, 88, null, 0);
@@ -772,7 +772,7 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn67 = new ModuleMethod(frame, 96, null, 0);
       lambda$Fn68 = new ModuleMethod(frame, 97, null, 0);
       // GotText takes four arguments: url, response code, response type and content.
-      this.VerificadordeInternet$GotText = new ModuleMethod(frame, 98, Lit188, 16388);
+      this.VerificadordeInternet$GotText = new ModuleMethod(frame, 98, SYM_VERIFICADORDE_INTERNET_GOT_TEXT, 16388);
    }
 
    /**
@@ -785,15 +785,15 @@ public class Screen1 extends Form implements Runnable {
       // queues are cleared.
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
       // Global variables live in their own environment, named from the form, e.g.
       // "Screen1-global-vars".
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      FString string = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       // Cleared until $define finishes, so code reading it meanwhile sees null, not a half-built
       // form.
       Screen1 = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = SYM_SCREEN1;
       // All four queues start empty; rerunning run() discards anything queued before.
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
@@ -803,33 +803,33 @@ public class Screen1 extends Form implements Runnable {
       // In the REPL the value is bound directly and the result written to the consumer; otherwise
       // it is queued as a thunk for $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "https://www.google.com.br"), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_VERIFICADORDE_INTERNET, "https://www.google.com.br"), $result);
       } else {
-         addToGlobalVars(Lit3, lambda$Fn2);
+         addToGlobalVars(SYM_G_VERIFICADORDE_INTERNET, lambda$Fn2);
       }
 
       // The REPL binds Fn3 (the procedure body) while the compiled path queues Fn4, a thunk that
       // returns the procedure.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda$Fn3), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PROCEDIMENTO, lambda$Fn3), $result);
       } else {
-         addToGlobalVars(Lit4, lambda$Fn4);
+         addToGlobalVars(SYM_P_PROCEDIMENTO, lambda$Fn4);
       }
 
       // Screen properties: the REPL sets them now, the compiled path wraps the same settings in a
       // Promise forced in $define before any component exists.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit11);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Radio Streaming (Home)", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit11);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "radio-streaming-home.png", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit17);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit17);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Responsive", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Radio Streaming", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit17);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit11);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "7.2", Lit7), $result);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Radio Streaming (Home)", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "radio-streaming-home.png", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Radio Streaming", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, VERSION_CODE, SYM_NUMBER);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "7.2", SYM_TEXT), $result);
       } else {
          addToFormDoAfterCreation(new Promise(lambda$Fn6));
       }
@@ -837,27 +837,27 @@ public class Screen1 extends Form implements Runnable {
       // Handlers are bound by name first, then the event is registered, so dispatch can always
       // find the handler once delegation starts.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit25, this.Screen1$BackPressed);
+         runtime.addToCurrentFormEnvironment(SYM_SCREEN1_BACK_PRESSED, this.Screen1$BackPressed);
       } else {
-         addToFormEnvironment(Lit25, this.Screen1$BackPressed);
+         addToFormEnvironment(SYM_SCREEN1_BACK_PRESSED, this.Screen1$BackPressed);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
       } else {
-         addToEvents(Lit0, Lit26);
+         addToEvents(SYM_SCREEN1, SYM_BACK_PRESSED);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit33, this.Screen1$ErrorOccurred);
+         runtime.addToCurrentFormEnvironment(SYM_SCREEN1_ERROR_OCCURRED, this.Screen1$ErrorOccurred);
       } else {
-         addToFormEnvironment(Lit33, this.Screen1$ErrorOccurred);
+         addToFormEnvironment(SYM_SCREEN1_ERROR_OCCURRED, this.Screen1$ErrorOccurred);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "ErrorOccurred");
       } else {
-         addToEvents(Lit0, Lit34);
+         addToEvents(SYM_SCREEN1, SYM_ERROR_OCCURRED);
       }
 
       // Each component field is nulled before queuing; $define later fills it by name with
@@ -866,370 +866,370 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Queue entry is (container, type name, component name, init thunk); the container must
          // be queued before anything placed inside it.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_ORG1, SYM_ORGANIZACAO_HORIZONTAL1, lambda$Fn7), $result);
       } else {
-         addToComponents(Lit0, Lit44, Lit36, lambda$Fn8);
+         addToComponents(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_ORG1_DUPLICATE, SYM_ORGANIZACAO_HORIZONTAL1, lambda$Fn8);
       }
 
       this.OrganizaçãoHorizontal3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Placed inside OrganizaçãoHorizontal1, which was queued just above.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit45, Lit46, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG3, SYM_ORGANIZACAO_HORIZONTAL3, lambda$Fn9), $result);
       } else {
-         addToComponents(Lit36, Lit47, Lit46, lambda$Fn10);
+         addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG3_DUPLICATE, SYM_ORGANIZACAO_HORIZONTAL3, lambda$Fn10);
       }
 
       this.OrganizaçãoHorizontal16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit48, Lit49, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL3, CLASS_HORIZONTAL_ARRANGEMENT_ORG16, SYM_ORGANIZACAO_HORIZONTAL16, lambda$Fn11), $result);
       } else {
-         addToComponents(Lit46, Lit50, Lit49, lambda$Fn12);
+         addToComponents(SYM_ORGANIZACAO_HORIZONTAL3, CLASS_HORIZONTAL_ARRANGEMENT_ORG16_DUPLICATE, SYM_ORGANIZACAO_HORIZONTAL16, lambda$Fn12);
       }
 
       this.Creditos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit51, Lit52, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL16, CLASS_BUTTON_CREDITOS, SYM_CREDITOS, lambda$Fn13), $result);
       } else {
-         addToComponents(Lit49, Lit59, Lit52, lambda$Fn14);
+         addToComponents(SYM_ORGANIZACAO_HORIZONTAL16, CLASS_BUTTON_CREDITOS_DUPLICATE, SYM_CREDITOS, lambda$Fn14);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit62, this.Creditos$Click);
+         runtime.addToCurrentFormEnvironment(SYM_CREDITOS_CLICK, this.Creditos$Click);
       } else {
-         addToFormEnvironment(Lit62, this.Creditos$Click);
+         addToFormEnvironment(SYM_CREDITOS_CLICK, this.Creditos$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Creditos", "Click");
       } else {
-         addToEvents(Lit52, Lit63);
+         addToEvents(SYM_CREDITOS, SYM_CLICK);
       }
 
       this.OrganizaçãoHorizontal4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit64, Lit65, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG4, SYM_ORGANIZACAO_HORIZONTAL4, lambda$Fn15), $result);
       } else {
-         addToComponents(Lit36, Lit66, Lit65, lambda$Fn16);
+         addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG4_DUPLICATE, SYM_ORGANIZACAO_HORIZONTAL4, lambda$Fn16);
       }
 
       this.Legenda1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit67, Lit68, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL4, CLASS_LABEL_LEGENDA1, SYM_LEGENDA1, lambda$Fn17), $result);
       } else {
-         addToComponents(Lit65, Lit72, Lit68, lambda$Fn18);
+         addToComponents(SYM_ORGANIZACAO_HORIZONTAL4, CLASS_LABEL_LEGENDA1_DUPLICATE, SYM_LEGENDA1, lambda$Fn18);
       }
 
       this.OrganizaçãoHorizontal5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit73, Lit74, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG5, SYM_ORGANIZACAO_HORIZONTAL5, lambda$Fn19), $result);
       } else {
-         addToComponents(Lit36, Lit75, Lit74, lambda$Fn20);
+         addToComponents(SYM_ORGANIZACAO_HORIZONTAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG5_DUPLICATE, SYM_ORGANIZACAO_HORIZONTAL5, lambda$Fn20);
       }
 
       this.OrganizaçãoHorizontal17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit76, Lit77, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL5, CLASS_HORIZONTAL_ARRANGEMENT_ORG17, SYM_ORGANIZACAO_HORIZONTAL17, lambda$Fn21), $result);
       } else {
-         addToComponents(Lit74, Lit78, Lit77, lambda$Fn22);
+         addToComponents(SYM_ORGANIZACAO_HORIZONTAL5, CLASS_HORIZONTAL_ARRANGEMENT_ORG17_DUPLICATE, SYM_ORGANIZACAO_HORIZONTAL17, lambda$Fn22);
       }
 
       this.Home = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit79, Lit80, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL17, CLASS_BUTTON_HOME, SYM_HOME, lambda$Fn23), $result);
       } else {
-         addToComponents(Lit77, Lit83, Lit80, lambda$Fn24);
+         addToComponents(SYM_ORGANIZACAO_HORIZONTAL17, CLASS_BUTTON_HOME_DUPLICATE, SYM_HOME, lambda$Fn24);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit85, this.Home$Click);
+         runtime.addToCurrentFormEnvironment(SYM_HOME_CLICK, this.Home$Click);
       } else {
-         addToFormEnvironment(Lit85, this.Home$Click);
+         addToFormEnvironment(SYM_HOME_CLICK, this.Home$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home", "Click");
       } else {
-         addToEvents(Lit80, Lit63);
+         addToEvents(SYM_HOME, SYM_CLICK);
       }
 
       this.OrganizaçãoVertical1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_VERTICAL_ARRANGEMENT_ORG1, SYM_ORGANIZACAO_VERTICAL1, lambda$Fn25), $result);
       } else {
-         addToComponents(Lit0, Lit89, Lit87, lambda$Fn26);
+         addToComponents(SYM_SCREEN1, CLASS_VERTICAL_ARRANGEMENT_ORG1_DUPLICATE, SYM_ORGANIZACAO_VERTICAL1, lambda$Fn26);
       }
 
       this.OrganizaçãoHorizontal6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit90, Lit91, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG6, SYM_ORGANIZACAO_HORIZONTAL6, lambda$Fn27), $result);
       } else {
-         addToComponents(Lit87, Lit93, Lit91, lambda$Fn28);
+         addToComponents(SYM_ORGANIZACAO_VERTICAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG6_DUPLICATE, SYM_ORGANIZACAO_HORIZONTAL6, lambda$Fn28);
       }
 
       this.Legenda2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit94, Lit95, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL1, CLASS_LABEL_LEGENDA2, SYM_LEGENDA2, lambda$Fn29), $result);
       } else {
-         addToComponents(Lit87, Lit96, Lit95, lambda$Fn30);
+         addToComponents(SYM_ORGANIZACAO_VERTICAL1, CLASS_LABEL_LEGENDA2_DUPLICATE, SYM_LEGENDA2, lambda$Fn30);
       }
 
       this.Legenda3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit97, Lit98, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL1, CLASS_LABEL_LEGENDA3, SYM_LEGENDA3, lambda$Fn31), $result);
       } else {
-         addToComponents(Lit87, Lit99, Lit98, lambda$Fn32);
+         addToComponents(SYM_ORGANIZACAO_VERTICAL1, CLASS_LABEL_LEGENDA3_DUPLICATE, SYM_LEGENDA3, lambda$Fn32);
       }
 
       this.OrganizaçãoHorizontal7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit100, Lit101, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG7, SYM_ORGANIZACAO_HORIZONTAL7, lambda$Fn33), $result);
       } else {
-         addToComponents(Lit87, Lit102, Lit101, lambda$Fn34);
+         addToComponents(SYM_ORGANIZACAO_VERTICAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG7_DUPLICATE, SYM_ORGANIZACAO_HORIZONTAL7, lambda$Fn34);
       }
 
       this.Internacional = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit103, Lit104, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL1, CLASS_IMAGE_INTERNACIONAL, SYM_INTERNACIONAL, lambda$Fn35), $result);
       } else {
-         addToComponents(Lit87, Lit107, Lit104, lambda$Fn36);
+         addToComponents(SYM_ORGANIZACAO_VERTICAL1, CLASS_IMAGE_INTERNACIONAL_DUPLICATE, SYM_INTERNACIONAL, lambda$Fn36);
       }
 
       this.OrganizaçãoHorizontal8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit108, Lit109, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG8, SYM_ORGANIZACAO_HORIZONTAL8, lambda$Fn37), $result);
       } else {
-         addToComponents(Lit87, Lit110, Lit109, lambda$Fn38);
+         addToComponents(SYM_ORGANIZACAO_VERTICAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG8_DUPLICATE, SYM_ORGANIZACAO_HORIZONTAL8, lambda$Fn38);
       }
 
       this.OrganizaçãoHorizontal9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit111, Lit112, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG9, SYM_ORGANIZACAO_HORIZONTAL9, lambda$Fn39), $result);
       } else {
-         addToComponents(Lit87, Lit113, Lit112, lambda$Fn40);
+         addToComponents(SYM_ORGANIZACAO_VERTICAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG9_DUPLICATE, SYM_ORGANIZACAO_HORIZONTAL9, lambda$Fn40);
       }
 
       this.SHz = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit114, Lit115, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL9, CLASS_BUTTON_SHZ, SYM_SHZ, lambda$Fn41), $result);
       } else {
-         addToComponents(Lit112, Lit117, Lit115, lambda$Fn42);
+         addToComponents(SYM_ORGANIZACAO_HORIZONTAL9, CLASS_BUTTON_SHZ_DUPLICATE, SYM_SHZ, lambda$Fn42);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit119, this.SHz$Click);
+         runtime.addToCurrentFormEnvironment(SYM_SHZ_CLICK, this.SHz$Click);
       } else {
-         addToFormEnvironment(Lit119, this.SHz$Click);
+         addToFormEnvironment(SYM_SHZ_CLICK, this.SHz$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SHz", "Click");
       } else {
-         addToEvents(Lit115, Lit63);
+         addToEvents(SYM_SHZ, SYM_CLICK);
       }
 
       this.SWn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit120, Lit121, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL9, CLASS_BUTTON_SWN, SYM_SWN, lambda$Fn43), $result);
       } else {
-         addToComponents(Lit112, Lit122, Lit121, lambda$Fn44);
+         addToComponents(SYM_ORGANIZACAO_HORIZONTAL9, CLASS_BUTTON_SWN_DUPLICATE, SYM_SWN, lambda$Fn44);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit124, this.SWn$Click);
+         runtime.addToCurrentFormEnvironment(SYM_SWN_CLICK, this.SWn$Click);
       } else {
-         addToFormEnvironment(Lit124, this.SWn$Click);
+         addToFormEnvironment(SYM_SWN_CLICK, this.SWn$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SWn", "Click");
       } else {
-         addToEvents(Lit121, Lit63);
+         addToEvents(SYM_SWN, SYM_CLICK);
       }
 
       this.DNs = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit125, Lit126, lambda$Fn45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL9, CLASS_BUTTON_DNS, SYM_DNS, lambda$Fn45), $result);
       } else {
-         addToComponents(Lit112, Lit127, Lit126, lambda$Fn46);
+         addToComponents(SYM_ORGANIZACAO_HORIZONTAL9, CLASS_BUTTON_DNS_DUPLICATE, SYM_DNS, lambda$Fn46);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit128, this.DNs$Click);
+         runtime.addToCurrentFormEnvironment(SYM_DNS_CLICK, this.DNs$Click);
       } else {
-         addToFormEnvironment(Lit128, this.DNs$Click);
+         addToFormEnvironment(SYM_DNS_CLICK, this.DNs$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DNs", "Click");
       } else {
-         addToEvents(Lit126, Lit63);
+         addToEvents(SYM_DNS, SYM_CLICK);
       }
 
       this.UPg = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit129, Lit130, lambda$Fn47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL9, CLASS_BUTTON_UPG, SYM_UPG, lambda$Fn47), $result);
       } else {
-         addToComponents(Lit112, Lit131, Lit130, lambda$Fn48);
+         addToComponents(SYM_ORGANIZACAO_HORIZONTAL9, CLASS_BUTTON_UPG_DUPLICATE, SYM_UPG, lambda$Fn48);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit136, this.UPg$Click);
+         runtime.addToCurrentFormEnvironment(SYM_UPG_CLICK, this.UPg$Click);
       } else {
-         addToFormEnvironment(Lit136, this.UPg$Click);
+         addToFormEnvironment(SYM_UPG_CLICK, this.UPg$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPg", "Click");
       } else {
-         addToEvents(Lit130, Lit63);
+         addToEvents(SYM_UPG, SYM_CLICK);
       }
 
       this.OrganizaçãoHorizontal18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit137, Lit138, lambda$Fn49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG18, SYM_ORGANIZACAO_HORIZONTAL18, lambda$Fn49), $result);
       } else {
-         addToComponents(Lit87, Lit139, Lit138, lambda$Fn50);
+         addToComponents(SYM_ORGANIZACAO_VERTICAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG18_DUPLICATE, SYM_ORGANIZACAO_HORIZONTAL18, lambda$Fn50);
       }
 
       this.WEB = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit140, Lit141, lambda$Fn51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL18, CLASS_BUTTON_WEB, SYM_WEB, lambda$Fn51), $result);
       } else {
-         addToComponents(Lit138, Lit142, Lit141, lambda$Fn52);
+         addToComponents(SYM_ORGANIZACAO_HORIZONTAL18, CLASS_BUTTON_WEB_DUPLICATE, SYM_WEB, lambda$Fn52);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit144, this.WEB$Click);
+         runtime.addToCurrentFormEnvironment(SYM_WEB_CLICK, this.WEB$Click);
       } else {
-         addToFormEnvironment(Lit144, this.WEB$Click);
+         addToFormEnvironment(SYM_WEB_CLICK, this.WEB$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WEB", "Click");
       } else {
-         addToEvents(Lit141, Lit63);
+         addToEvents(SYM_WEB, SYM_CLICK);
       }
 
       this.KHz = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit145, Lit146, lambda$Fn53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL18, CLASS_BUTTON_KHZ, SYM_KHZ, lambda$Fn53), $result);
       } else {
-         addToComponents(Lit138, Lit147, Lit146, lambda$Fn54);
+         addToComponents(SYM_ORGANIZACAO_HORIZONTAL18, CLASS_BUTTON_KHZ_DUPLICATE, SYM_KHZ, lambda$Fn54);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit149, this.KHz$Click);
+         runtime.addToCurrentFormEnvironment(SYM_KHZ_CLICK, this.KHz$Click);
       } else {
-         addToFormEnvironment(Lit149, this.KHz$Click);
+         addToFormEnvironment(SYM_KHZ_CLICK, this.KHz$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "KHz", "Click");
       } else {
-         addToEvents(Lit146, Lit63);
+         addToEvents(SYM_KHZ, SYM_CLICK);
       }
 
       this.MHz = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit150, Lit151, lambda$Fn55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_HORIZONTAL18, CLASS_BUTTON_MHZ, SYM_MHZ, lambda$Fn55), $result);
       } else {
-         addToComponents(Lit138, Lit152, Lit151, lambda$Fn56);
+         addToComponents(SYM_ORGANIZACAO_HORIZONTAL18, CLASS_BUTTON_MHZ_DUPLICATE, SYM_MHZ, lambda$Fn56);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit154, this.MHz$Click);
+         runtime.addToCurrentFormEnvironment(SYM_MHZ_CLICK, this.MHz$Click);
       } else {
-         addToFormEnvironment(Lit154, this.MHz$Click);
+         addToFormEnvironment(SYM_MHZ_CLICK, this.MHz$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MHz", "Click");
       } else {
-         addToEvents(Lit151, Lit63);
+         addToEvents(SYM_MHZ, SYM_CLICK);
       }
 
       this.OrganizaçãoHorizontal12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit155, Lit156, lambda$Fn57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG12, SYM_ORGANIZACAO_HORIZONTAL12, lambda$Fn57), $result);
       } else {
-         addToComponents(Lit87, Lit157, Lit156, lambda$Fn58);
+         addToComponents(SYM_ORGANIZACAO_VERTICAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG12_DUPLICATE, SYM_ORGANIZACAO_HORIZONTAL12, lambda$Fn58);
       }
 
       this.Legenda6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit158, Lit159, lambda$Fn59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL1, CLASS_LABEL_LEGENDA6, SYM_LEGENDA6, lambda$Fn59), $result);
       } else {
-         addToComponents(Lit87, Lit160, Lit159, lambda$Fn60);
+         addToComponents(SYM_ORGANIZACAO_VERTICAL1, CLASS_LABEL_LEGENDA6_DUPLICATE, SYM_LEGENDA6, lambda$Fn60);
       }
 
       this.Legenda5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit161, Lit162, lambda$Fn61), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL1, CLASS_LABEL_LEGENDA5, SYM_LEGENDA5, lambda$Fn61), $result);
       } else {
-         addToComponents(Lit87, Lit163, Lit162, lambda$Fn62);
+         addToComponents(SYM_ORGANIZACAO_VERTICAL1, CLASS_LABEL_LEGENDA5_DUPLICATE, SYM_LEGENDA5, lambda$Fn62);
       }
 
       this.OrganizaçãoHorizontal13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit164, Lit165, lambda$Fn63), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG13, SYM_ORGANIZACAO_HORIZONTAL13, lambda$Fn63), $result);
       } else {
-         addToComponents(Lit87, Lit166, Lit165, lambda$Fn64);
+         addToComponents(SYM_ORGANIZACAO_VERTICAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG13_DUPLICATE, SYM_ORGANIZACAO_HORIZONTAL13, lambda$Fn64);
       }
 
       this.Legenda7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit167, Lit168, lambda$Fn65), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL1, CLASS_LABEL_LEGENDA7, SYM_LEGENDA7, lambda$Fn65), $result);
       } else {
-         addToComponents(Lit87, Lit169, Lit168, lambda$Fn66);
+         addToComponents(SYM_ORGANIZACAO_VERTICAL1, CLASS_LABEL_LEGENDA7_DUPLICATE, SYM_LEGENDA7, lambda$Fn66);
       }
 
       this.OrganizaçãoHorizontal15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit170, Lit171, lambda$Fn67), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_VERTICAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG15, SYM_ORGANIZACAO_HORIZONTAL15, lambda$Fn67), $result);
       } else {
-         addToComponents(Lit87, Lit172, Lit171, lambda$Fn68);
+         addToComponents(SYM_ORGANIZACAO_VERTICAL1, CLASS_HORIZONTAL_ARRANGEMENT_ORG15_DUPLICATE, SYM_ORGANIZACAO_HORIZONTAL15, lambda$Fn68);
       }
 
       this.Notificação = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Non-visible components get FALSE as their init thunk, which the $define init loop
          // skips.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit30, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_NOTIFIER, SYM_NOTIFICACAO, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit174, Lit30, Boolean.FALSE);
+         addToComponents(SYM_SCREEN1, CLASS_NOTIFIER_DUPLICATE, SYM_NOTIFICACAO, Boolean.FALSE);
       }
 
       this.SiteOficial = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit143, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_ACTIVITY_STARTER_SITE_OFICIAL, SYM_SITE_OFICIAL, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit176, Lit143, Boolean.FALSE);
+         addToComponents(SYM_SCREEN1, CLASS_ACTIVITY_STARTER_SITE_OFICIAL_DUPLICATE, SYM_SITE_OFICIAL, Boolean.FALSE);
       }
 
       this.UpgradeProfessional = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit132, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_ACTIVITY_STARTER_UPGRADE_PROFESSIONAL, SYM_UPGRADE_PROFESSIONAL, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit178, Lit132, Boolean.FALSE);
+         addToComponents(SYM_SCREEN1, CLASS_ACTIVITY_STARTER_UPGRADE_PROFESSIONAL_DUPLICATE, SYM_UPGRADE_PROFESSIONAL, Boolean.FALSE);
       }
 
       this.VerificadordeInternet = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit5, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_WEB, SYM_VERIFICADORDE_INTERNET, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit180, Lit5, Boolean.FALSE);
+         addToComponents(SYM_SCREEN1, CLASS_WEB_DUPLICATE, SYM_VERIFICADORDE_INTERNET, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit188, this.VerificadordeInternet$GotText);
+         runtime.addToCurrentFormEnvironment(SYM_VERIFICADORDE_INTERNET_GOT_TEXT, this.VerificadordeInternet$GotText);
       } else {
-         addToFormEnvironment(Lit188, this.VerificadordeInternet$GotText);
+         addToFormEnvironment(SYM_VERIFICADORDE_INTERNET_GOT_TEXT, this.VerificadordeInternet$GotText);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VerificadordeInternet", "GotText");
       } else {
-         addToEvents(Lit5, Lit189);
+         addToEvents(SYM_VERIFICADORDE_INTERNET, SYM_GOT_TEXT);
       }
 
       // Runs only after every queue is filled.
@@ -1248,8 +1248,8 @@ public class Screen1 extends Form implements Runnable {
     * go to the previous Url.
     */
    static Object lambda4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit5, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
-      return runtime.callComponentMethod(Lit5, Lit8, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_VERIFICADORDE_INTERNET, SYM_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VERIFICADORDE_INTERNET, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
+      return runtime.callComponentMethod(SYM_VERIFICADORDE_INTERNET, SYM_GET, LList.Empty, LList.Empty);
    }
 
    /**
@@ -1261,8 +1261,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit5, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
-      return runtime.callComponentMethod(Lit5, Lit8, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_VERIFICADORDE_INTERNET, SYM_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VERIFICADORDE_INTERNET, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
+      return runtime.callComponentMethod(SYM_VERIFICADORDE_INTERNET, SYM_GET, LList.Empty, LList.Empty);
    }
 
    /**
@@ -1270,17 +1270,17 @@ public class Screen1 extends Form implements Runnable {
     * performs the same calls inline.
     */
    static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Radio Streaming (Home)", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "radio-streaming-home.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Responsive", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Radio Streaming", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "7.2", Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Radio Streaming (Home)", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "radio-streaming-home.png", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Radio Streaming", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, VERSION_CODE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "7.2", SYM_TEXT);
    }
 
    /**
@@ -1304,11 +1304,11 @@ public class Screen1 extends Form implements Runnable {
       // A Package value here means the event variable is unbound, so a runtime error is raised in
       // place of comparing it.
       if (sanitizedErrorNumber instanceof Package) {
-         sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"), "Unbound Variable");
+         sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable");
       }
       // Only error 1101 shows the not-connected dialog; every other error returns an empty value
       // and shows nothing.
-      return runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, Lit28), Lit29, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit30, Lit31, LList.list3("Você não está conectado!", "Radio Streaming: Verificação!", "OK (Error 702)"), Lit32) : Values.empty;
+      return runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, INT_1101), ARG_TYPES_EQUAL_1101, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFICACAO, SYM_SHOW_MESSAGE_DIALOG, LList.list3("Você não está conectado!", "Radio Streaming: Verificação!", "OK (Error 702)"), ARG_TYPES_SHOW_MESSAGE_DIALOG_1101) : Values.empty;
    }
 
    /**
@@ -1316,63 +1316,63 @@ public class Screen1 extends Form implements Runnable {
     * one the compiled path, so edits must go to both.
     */
    static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit13, Lit39, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit41, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_BACKGROUND_COLOR, ORG1_BACKGROUND, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_HEIGHT, INT_70, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit13, Lit39, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit41, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_BACKGROUND_COLOR, ORG1_BACKGROUND, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_HEIGHT, INT_70, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit40, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit42, Lit41, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL16, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL16, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL16, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL16, SYM_WIDTH, INT_70, SYM_NUMBER);
    }
 
    static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit40, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit42, Lit41, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL16, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL16, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL16, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL16, SYM_WIDTH, INT_70, SYM_NUMBER);
    }
 
    static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit13, Lit53, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit55, Lit56, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit57, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit58, "\u00a9\ufe0f", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit42, Lit57, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_BACKGROUND_COLOR, CREDITOS_BACKGROUND, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_FONT_SIZE, CREDITOS_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_HEIGHT, INT_90, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_PROP_TEXT, "\u00a9\ufe0f", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_WIDTH, INT_90, SYM_NUMBER);
    }
 
    static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit13, Lit53, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit55, Lit56, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit57, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit58, "\u00a9\ufe0f", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit42, Lit57, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_BACKGROUND_COLOR, CREDITOS_BACKGROUND, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_FONT_SIZE, CREDITOS_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_HEIGHT, INT_90, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_PROP_TEXT, "\u00a9\ufe0f", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_WIDTH, INT_90, SYM_NUMBER);
    }
 
    /**
@@ -1380,83 +1380,83 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Creditos$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit30, Lit60, LList.list1("Este aplicativo está licenciado com uma Licença Creative Commons - BY-NC-SA."), Lit61);
+      return runtime.callComponentMethod(SYM_NOTIFICACAO, SYM_SHOW_ALERT, LList.list1("Este aplicativo está licenciado com uma Licença Creative Commons - BY-NC-SA."), ARG_TYPES_CREDITOS_CLICK);
    }
 
    static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit40, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit40, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit55, Lit69, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit58, "HOME", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_SIZE, LEGENDA1_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_PROP_TEXT, "HOME", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit55, Lit69, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit58, "HOME", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_SIZE, LEGENDA1_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_PROP_TEXT, "HOME", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit9, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit40, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit74, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL5, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL5, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit9, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit40, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit74, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL5, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL5, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit40, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit77, Lit42, Lit41, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL17, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL17, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL17, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL17, SYM_WIDTH, INT_70, SYM_NUMBER);
    }
 
    static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit40, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit77, Lit42, Lit41, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL17, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL17, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL17, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL17, SYM_WIDTH, INT_70, SYM_NUMBER);
    }
 
    static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit13, Lit81, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit55, Lit82, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit40, Lit57, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit58, "🏠", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit42, Lit57, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, HOME_BACKGROUND, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_SIZE, HOME_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, INT_90, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_PROP_TEXT, "🏠", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, INT_90, SYM_NUMBER);
    }
 
    static Object lambda25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit13, Lit81, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit55, Lit82, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit40, Lit57, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit58, "🏠", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit42, Lit57, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, HOME_BACKGROUND, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_SIZE, HOME_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, INT_90, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_PROP_TEXT, "🏠", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, INT_90, SYM_NUMBER);
    }
 
    /**
@@ -1464,129 +1464,129 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Home$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit30, Lit60, LList.list1("Home"), Lit84);
+      return runtime.callComponentMethod(SYM_NOTIFICACAO, SYM_SHOW_ALERT, LList.list1("Home"), ARG_TYPES_HOME_CLICK);
    }
 
    static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit13, Lit88, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit40, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_BACKGROUND_COLOR, VERTICAL1_BACKGROUND, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit13, Lit88, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit40, Lit43, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_BACKGROUND_COLOR, VERTICAL1_BACKGROUND, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit40, Lit92, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit91, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL6, SYM_HEIGHT, INT_10, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit40, Lit92, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit91, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL6, SYM_HEIGHT, INT_10, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit58, "Exibir informações básicas sobre o software", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit70, Lit71, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_PROP_TEXT, "Exibir informações básicas sobre o software", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit58, "Exibir informações básicas sobre o software", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit70, Lit71, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_PROP_TEXT, "Exibir informações básicas sobre o software", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit54, Boolean.TRUE, Lit17);
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit58, "Copyright © 2020-2023 Year Created.", Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_PROP_TEXT, "Copyright © 2020-2023 Year Created.", SYM_TEXT);
    }
 
    static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit54, Boolean.TRUE, Lit17);
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit58, "Copyright © 2020-2023 Year Created.", Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_PROP_TEXT, "Copyright © 2020-2023 Year Created.", SYM_TEXT);
    }
 
    static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Lit92, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit101, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL7, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL7, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL7, SYM_HEIGHT, INT_10, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Lit92, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit101, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL7, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL7, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL7, SYM_HEIGHT, INT_10, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit40, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit105, "internacional.jpg", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit106, Boolean.TRUE, Lit17);
-      return runtime.setAndCoerceProperty$Ex(Lit104, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_INTERNACIONAL, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_INTERNACIONAL, SYM_PICTURE, "internacional.jpg", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_INTERNACIONAL, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_INTERNACIONAL, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit40, Lit43, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit105, "internacional.jpg", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit106, Boolean.TRUE, Lit17);
-      return runtime.setAndCoerceProperty$Ex(Lit104, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_INTERNACIONAL, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_INTERNACIONAL, SYM_PICTURE, "internacional.jpg", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_INTERNACIONAL, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_INTERNACIONAL, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit40, Lit92, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit109, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL8, SYM_HEIGHT, INT_10, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda39() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit40, Lit92, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit109, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL8, SYM_HEIGHT, INT_10, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit37, Lit38, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit112, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL9, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL9, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL9, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit37, Lit38, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit112, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL9, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL9, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL9, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit40, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit58, "📻 SHz", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit42, Lit116, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_SHZ, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SHZ, SYM_HEIGHT, INT_56, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHZ, SYM_PROP_TEXT, "📻 SHz", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_SHZ, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
    static Object lambda43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit40, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit58, "📻 SHz", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit42, Lit116, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_SHZ, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SHZ, SYM_HEIGHT, INT_56, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHZ, SYM_PROP_TEXT, "📻 SHz", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_SHZ, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
    /**
@@ -1595,41 +1595,41 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object SHz$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SHZLIMITED"), Lit118, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SHZLIMITED"), ARG_TYPES_SHZ_CLICK, "open another screen");
    }
 
    static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit121, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit121, Lit40, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit121, Lit58, "🛜 SWn", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit121, Lit42, Lit116, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_SWN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SWN, SYM_HEIGHT, INT_56, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SWN, SYM_PROP_TEXT, "🛜 SWn", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_SWN, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
    static Object lambda45() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit121, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit121, Lit40, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit121, Lit58, "🛜 SWn", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit121, Lit42, Lit116, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_SWN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SWN, SYM_HEIGHT, INT_56, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SWN, SYM_PROP_TEXT, "🛜 SWn", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_SWN, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
    public Object SWn$Click() throws Throwable {
       runtime.setThisForm();
       // Opens the screen "SWn".
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SWn"), Lit123, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SWn"), ARG_TYPES_SWN_CLICK, "open another screen");
    }
 
    static Object lambda46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit40, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit58, "📡 DNs", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit126, Lit42, Lit116, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_DNS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_DNS, SYM_HEIGHT, INT_56, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DNS, SYM_PROP_TEXT, "📡 DNs", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_DNS, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
    static Object lambda47() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit40, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit58, "📡 DNs", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit126, Lit42, Lit116, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_DNS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_DNS, SYM_HEIGHT, INT_56, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DNS, SYM_PROP_TEXT, "📡 DNs", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_DNS, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
    /**
@@ -1638,21 +1638,21 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object DNs$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PROCEDIMENTO, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit40, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit58, "💵 UPg", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit130, Lit42, Lit116, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_UPG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_UPG, SYM_HEIGHT, INT_56, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_UPG, SYM_PROP_TEXT, "💵 UPg", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_UPG, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
    static Object lambda49() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit40, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit58, "💵 UPg", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit130, Lit42, Lit116, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_UPG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_UPG, SYM_HEIGHT, INT_56, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_UPG, SYM_PROP_TEXT, "💵 UPg", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_UPG, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
    /**
@@ -1660,35 +1660,35 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object UPg$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit132, Lit133, "https://play.google.com", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit132, Lit134, "android.intent.action.VIEW", Lit7);
-      return runtime.callComponentMethod(Lit132, Lit135, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_UPGRADE_PROFESSIONAL, SYM_DATA_URI, "https://play.google.com", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_UPGRADE_PROFESSIONAL, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+      return runtime.callComponentMethod(SYM_UPGRADE_PROFESSIONAL, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit138, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit138, Lit37, Lit38, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit138, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL18, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL18, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL18, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda51() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit138, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit138, Lit37, Lit38, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit138, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL18, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL18, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL18, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda52() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit141, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit141, Lit40, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit141, Lit58, "🌎 WEb", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit141, Lit42, Lit116, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_HEIGHT, INT_56, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_PROP_TEXT, "🌎 WEb", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
    static Object lambda53() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit141, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit141, Lit40, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit141, Lit58, "🌎 WEb", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit141, Lit42, Lit116, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_HEIGHT, INT_56, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_PROP_TEXT, "🌎 WEb", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
    /**
@@ -1696,113 +1696,113 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object WEB$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit143, Lit133, "https://www.official-site.example", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit143, Lit134, "android.intent.action.VIEW", Lit7);
-      return runtime.callComponentMethod(Lit143, Lit135, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_SITE_OFICIAL, SYM_DATA_URI, "https://www.official-site.example", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SITE_OFICIAL, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+      return runtime.callComponentMethod(SYM_SITE_OFICIAL, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object lambda54() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit40, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit58, "📻 KHz", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit146, Lit42, Lit116, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_KHZ, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_KHZ, SYM_HEIGHT, INT_56, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_KHZ, SYM_PROP_TEXT, "📻 KHz", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_KHZ, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
    static Object lambda55() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit40, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit58, "📻 KHz", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit146, Lit42, Lit116, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_KHZ, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_KHZ, SYM_HEIGHT, INT_56, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_KHZ, SYM_PROP_TEXT, "📻 KHz", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_KHZ, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
    public Object KHz$Click() throws Throwable {
       runtime.setThisForm();
       // Opens "KHZLIMITED".
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("KHZLIMITED"), Lit148, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("KHZLIMITED"), ARG_TYPES_KHZ_CLICK, "open another screen");
    }
 
    static Object lambda56() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit151, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit151, Lit40, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit151, Lit58, "📻 MHz", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit151, Lit42, Lit116, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_MHZ, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_MHZ, SYM_HEIGHT, INT_56, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MHZ, SYM_PROP_TEXT, "📻 MHz", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_MHZ, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
    static Object lambda57() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit151, Lit54, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit151, Lit40, Lit116, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit151, Lit58, "📻 MHz", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit151, Lit42, Lit116, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_MHZ, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_MHZ, SYM_HEIGHT, INT_56, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MHZ, SYM_PROP_TEXT, "📻 MHz", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_MHZ, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
    public Object MHz$Click() throws Throwable {
       runtime.setThisForm();
       // Opens "MHZLIMITED".
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MHZLIMITED"), Lit153, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MHZLIMITED"), ARG_TYPES_MHZ_CLICK, "open another screen");
    }
 
    static Object lambda58() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit156, Lit40, Lit92, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit156, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL12, SYM_HEIGHT, INT_10, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL12, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda59() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit156, Lit40, Lit92, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit156, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL12, SYM_HEIGHT, INT_10, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL12, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda60() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit159, Lit54, Boolean.TRUE, Lit17);
-      return runtime.setAndCoerceProperty$Ex(Lit159, Lit58, "Internacional word: sovereign frequency", Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA6, SYM_PROP_TEXT, "Internacional word: sovereign frequency", SYM_TEXT);
    }
 
    static Object lambda61() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit159, Lit54, Boolean.TRUE, Lit17);
-      return runtime.setAndCoerceProperty$Ex(Lit159, Lit58, "Internacional word: sovereign frequency", Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA6, SYM_PROP_TEXT, "Internacional word: sovereign frequency", SYM_TEXT);
    }
 
    static Object lambda62() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit162, Lit54, Boolean.TRUE, Lit17);
-      return runtime.setAndCoerceProperty$Ex(Lit162, Lit58, "Radio Edition: Home (Seven)", Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_PROP_TEXT, "Radio Edition: Home (Seven)", SYM_TEXT);
    }
 
    static Object lambda63() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit162, Lit54, Boolean.TRUE, Lit17);
-      return runtime.setAndCoerceProperty$Ex(Lit162, Lit58, "Radio Edition: Home (Seven)", Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_PROP_TEXT, "Radio Edition: Home (Seven)", SYM_TEXT);
    }
 
    static Object lambda64() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit40, Lit92, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit165, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL13, SYM_HEIGHT, INT_10, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL13, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda65() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit40, Lit92, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit165, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL13, SYM_HEIGHT, INT_10, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL13, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda66() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit168, Lit54, Boolean.TRUE, Lit17);
-      return runtime.setAndCoerceProperty$Ex(Lit168, Lit58, "Creation in Brazil (🇧🇷)", Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA7, SYM_PROP_TEXT, "Creation in Brazil (🇧🇷)", SYM_TEXT);
    }
 
    static Object lambda67() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit168, Lit54, Boolean.TRUE, Lit17);
-      return runtime.setAndCoerceProperty$Ex(Lit168, Lit58, "Creation in Brazil (🇧🇷)", Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_LEGENDA7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA7, SYM_PROP_TEXT, "Creation in Brazil (🇧🇷)", SYM_TEXT);
    }
 
    static Object lambda68() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit171, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit171, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit171, Lit40, Lit92, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit171, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL15, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL15, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL15, SYM_HEIGHT, INT_10, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL15, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda69() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit171, Lit9, Lit10, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit171, Lit37, Lit38, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit171, Lit40, Lit92, Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit171, Lit42, Lit43, Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL15, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL15, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL15, SYM_HEIGHT, INT_10, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL15, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    /**
@@ -1818,16 +1818,16 @@ public class Screen1 extends Form implements Runnable {
       Object result;
       // An unbound response code (a Package) raises an Unbound Variable error before the
       // comparison.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, Lit182), Lit183, "=") != Boolean.FALSE) {
-         result = runtime.callComponentMethod(Lit30, Lit31, LList.list3("Você está conectado a internet!", "Radio Streaming: Verificação!", "OK"), Lit184);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, INT_200), ARG_TYPES_EQUAL_200, "=") != Boolean.FALSE) {
+         result = runtime.callComponentMethod(SYM_NOTIFICACAO, SYM_SHOW_MESSAGE_DIALOG, LList.list3("Você está conectado a internet!", "Radio Streaming: Verificação!", "OK"), ARG_TYPES_SHOW_MESSAGE_DIALOG_200);
       } else {
          // The unbound check is repeated because the first comparison may have been false with a
          // bound value.
          ModuleMethod method = runtime.yail$Mnequal$Qu;
          if (sanitizedResponseCode instanceof Package) {
-            sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"), "Unbound Variable");
+            sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable");
          }
-         result = runtime.callYailPrimitive(method, LList.list2(sanitizedResponseCode, Lit185), Lit186, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit30, Lit31, LList.list3("Você não está conectado a internet!", "Radio Streaming: Verificação!", "OK (Error 702)"), Lit187) : Values.empty;
+         result = runtime.callYailPrimitive(method, LList.list2(sanitizedResponseCode, INT_404), ARG_TYPES_EQUAL_404, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFICACAO, SYM_SHOW_MESSAGE_DIALOG, LList.list3("Você não está conectado a internet!", "Radio Streaming: Verificação!", "OK (Error 702)"), ARG_TYPES_SHOW_MESSAGE_DIALOG_404) : Values.empty;
       }
 
       return result;
@@ -1934,7 +1934,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object ex$Mnas$Mnstring = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object ex$Mnas$Mnstring = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
          RuntimeErrorAlert.alert(this, ex$Mnas$Mnstring == null ? null : ex$Mnas$Mnstring.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
@@ -2043,7 +2043,7 @@ public class Screen1 extends Form implements Runnable {
          // The form is bound under its own name so components whose container is Screen1 can find
          // it.
          Screen1 = this;
-         this.addToFormEnvironment(Lit0, this);
+         this.addToFormEnvironment(SYM_SCREEN1, this);
          LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -2065,7 +2065,7 @@ public class Screen1 extends Form implements Runnable {
             // children, so they are now created first.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Queued after run(), so after reversal the null-value global is created last.
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
             Pair thunkPair;
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
