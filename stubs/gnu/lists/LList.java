@@ -21,10 +21,10 @@ public class LList {
     return new Pair(a, list3(b, c, d));
   }
 
-  /** Appends four elements after the pair r, in place, and returns the last new pair. */
-  public static Pair chain4(Pair r, Object a, Object b, Object c, Object d) {
+  /** Appends four elements after the pair tail, in place, and returns the last new pair. */
+  public static Pair chain4(Pair tail, Object a, Object b, Object c, Object d) {
     Pair last = new Pair(d, Empty);
-    r.setCdr(new Pair(a, new Pair(b, new Pair(c, last))));
+    tail.setCdr(new Pair(a, new Pair(b, new Pair(c, last))));
     return last;
   }
 

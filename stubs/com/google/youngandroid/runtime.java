@@ -137,7 +137,7 @@ public class runtime extends ModuleBody implements Runnable {
     return String.valueOf(value);
   }
 
-  /** The screen's environment, under its field's name in Screen1 or in KHZLIMITED. */
+  /** The screen's environment, under its Kawa field name (Screen1, MHZLIMITED, SHZLIMITED) or KHZLIMITED's. */
   private static Environment environment(String fieldName, String otherFieldName) throws Throwable {
     Class<?> form = $Stthis$Mnform$St.getClass();
     try {

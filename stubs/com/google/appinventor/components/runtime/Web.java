@@ -49,9 +49,9 @@ public class Web extends AndroidNonvisibleComponent {
     if (in == null) {
       return "";
     }
-    try (InputStream body = in) {
+    try (in) {
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-      body.transferTo(bytes);
+      in.transferTo(bytes);
       return bytes.toString(StandardCharsets.UTF_8);
     }
   }
