@@ -20,145 +20,145 @@ public class KHZLIMITED$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
     case 18:
-      return KHZLIMITED.lambda2();
+      return KHZLIMITED.nullValueBody();
     case 19:
       $main.$define();
       return Values.empty;
     case 20:
-      return KHZLIMITED.lambda3();
+      return KHZLIMITED.exitProcedureReplBody();
     // 21 (exitProcedure) is the p$Exit body; 22 is its value thunk, which returns 21.
     case 21:
-      return KHZLIMITED.lambda5();
+      return KHZLIMITED.exitProcedureBody();
     case 22:
-      return KHZLIMITED.lambda4();
+      return KHZLIMITED.exitProcedureThunkBody();
     case 23:
-      return KHZLIMITED.lambda6();
+      return KHZLIMITED.formPropertiesBody();
     case 24:
       return $main.KHZLIMITED$BackPressed();
     case 25:
       return $main.KHZLIMITED$Initialize();
     case 26:
-      return KHZLIMITED.lambda7();
+      return KHZLIMITED.organizacaoHorizontal1ReplBody();
     case 27:
-      return KHZLIMITED.lambda8();
+      return KHZLIMITED.organizacaoHorizontal1Body();
     case 28:
-      return KHZLIMITED.lambda9();
+      return KHZLIMITED.organizacaoHorizontal2ReplBody();
     case 29:
-      return KHZLIMITED.lambda10();
+      return KHZLIMITED.organizacaoHorizontal2Body();
     case 30:
-      return KHZLIMITED.lambda11();
+      return KHZLIMITED.organizacaoHorizontal5ReplBody();
     case 31:
-      return KHZLIMITED.lambda12();
+      return KHZLIMITED.organizacaoHorizontal5Body();
     case 32:
-      return KHZLIMITED.lambda13();
+      return KHZLIMITED.exitReplBody();
     case 33:
-      return KHZLIMITED.lambda14();
+      return KHZLIMITED.exitBody();
     case 34:
       return $main.Exit$Click();
     case 35:
-      return KHZLIMITED.lambda15();
+      return KHZLIMITED.organizacaoHorizontal3ReplBody();
     case 36:
-      return KHZLIMITED.lambda16();
+      return KHZLIMITED.organizacaoHorizontal3Body();
     case 37:
-      return KHZLIMITED.lambda17();
+      return KHZLIMITED.amReplBody();
     case 38:
-      return KHZLIMITED.lambda18();
+      return KHZLIMITED.amBody();
     case 39:
-      return KHZLIMITED.lambda19();
+      return KHZLIMITED.organizacaoHorizontal4ReplBody();
     case 40:
-      return KHZLIMITED.lambda20();
+      return KHZLIMITED.organizacaoHorizontal4Body();
     case 41:
-      return KHZLIMITED.lambda21();
+      return KHZLIMITED.organizacaoHorizontal6ReplBody();
     case 42:
-      return KHZLIMITED.lambda22();
+      return KHZLIMITED.organizacaoHorizontal6Body();
     case 43:
-      return KHZLIMITED.lambda23();
+      return KHZLIMITED.kHzReplBody();
     case 44:
-      return KHZLIMITED.lambda24();
+      return KHZLIMITED.kHzBody();
     case 45:
       return $main.KHz$Click();
     case 46:
-      return KHZLIMITED.lambda25();
+      return KHZLIMITED.imagem1ReplBody();
     case 47:
-      return KHZLIMITED.lambda26();
+      return KHZLIMITED.imagem1Body();
     case 48:
-      return KHZLIMITED.lambda27();
+      return KHZLIMITED.organizacaoHorizontal7ReplBody();
     case 49:
-      return KHZLIMITED.lambda28();
+      return KHZLIMITED.organizacaoHorizontal7Body();
     case 50:
-      return KHZLIMITED.lambda29();
+      return KHZLIMITED.navegadorWeb1ReplBody();
     case 51:
-      return KHZLIMITED.lambda30();
+      return KHZLIMITED.navegadorWeb1Body();
     case 52:
-      return KHZLIMITED.lambda31();
+      return KHZLIMITED.organizacaoHorizontal8ReplBody();
     case 53:
-      return KHZLIMITED.lambda32();
+      return KHZLIMITED.organizacaoHorizontal8Body();
     case 54:
-      return KHZLIMITED.lambda33();
+      return KHZLIMITED.organizacaoHorizontal9ReplBody();
     case 55:
-      return KHZLIMITED.lambda34();
+      return KHZLIMITED.organizacaoHorizontal9Body();
     case 56:
-      return KHZLIMITED.lambda35();
+      return KHZLIMITED.organizacaoHorizontal10ReplBody();
     case 57:
-      return KHZLIMITED.lambda36();
+      return KHZLIMITED.organizacaoHorizontal10Body();
     case 58:
-      return KHZLIMITED.lambda37();
+      return KHZLIMITED.legenda1ReplBody();
     case 59:
-      return KHZLIMITED.lambda38();
+      return KHZLIMITED.legenda1Body();
     case 60:
-      return KHZLIMITED.lambda39();
+      return KHZLIMITED.organizacaoHorizontal11ReplBody();
     case 61:
-      return KHZLIMITED.lambda40();
+      return KHZLIMITED.organizacaoHorizontal11Body();
     case 62:
-      return KHZLIMITED.lambda41();
+      return KHZLIMITED.volumeNoiseReplBody();
     case 63:
-      return KHZLIMITED.lambda42();
+      return KHZLIMITED.volumeNoiseBody();
     case 65:
-      return KHZLIMITED.lambda43();
+      return KHZLIMITED.organizacaoHorizontal12ReplBody();
     case 66:
-      return KHZLIMITED.lambda44();
+      return KHZLIMITED.organizacaoHorizontal12Body();
     case 67:
-      return KHZLIMITED.lambda45();
+      return KHZLIMITED.organizacaoHorizontal13ReplBody();
     case 68:
-      return KHZLIMITED.lambda46();
+      return KHZLIMITED.organizacaoHorizontal13Body();
     case 69:
-      return KHZLIMITED.lambda47();
+      return KHZLIMITED.horizontalArrangement1ReplBody();
     case 70:
-      return KHZLIMITED.lambda48();
+      return KHZLIMITED.horizontalArrangement1Body();
     case 71:
-      return KHZLIMITED.lambda49();
+      return KHZLIMITED.horizontalArrangement2ReplBody();
     case 72:
-      return KHZLIMITED.lambda50();
+      return KHZLIMITED.horizontalArrangement2Body();
     case 73:
-      return KHZLIMITED.lambda51();
+      return KHZLIMITED.sWnReplBody();
     case 74:
-      return KHZLIMITED.lambda52();
+      return KHZLIMITED.sWnBody();
     case 75:
       return $main.SWn$Click();
     case 76:
-      return KHZLIMITED.lambda53();
+      return KHZLIMITED.horizontalArrangement3ReplBody();
     case 77:
-      return KHZLIMITED.lambda54();
+      return KHZLIMITED.horizontalArrangement3Body();
     case 78:
-      return KHZLIMITED.lambda55();
+      return KHZLIMITED.mHzReplBody();
     case 79:
-      return KHZLIMITED.lambda56();
+      return KHZLIMITED.mHzBody();
     case 80:
       return $main.MHz$Click();
     case 81:
-      return KHZLIMITED.lambda57();
+      return KHZLIMITED.horizontalArrangement4ReplBody();
     case 82:
-      return KHZLIMITED.lambda58();
+      return KHZLIMITED.horizontalArrangement4Body();
     case 83:
-      return KHZLIMITED.lambda59();
+      return KHZLIMITED.uPgReplBody();
     case 84:
-      return KHZLIMITED.lambda60();
+      return KHZLIMITED.uPgBody();
     case 85:
       return $main.UPg$Click();
     case 86:
-      return KHZLIMITED.lambda61();
+      return KHZLIMITED.kHzNoiseReplBody();
     case 87:
-      return KHZLIMITED.lambda62();
+      return KHZLIMITED.kHzNoiseBody();
     default:
       return super.apply0(method);
     }

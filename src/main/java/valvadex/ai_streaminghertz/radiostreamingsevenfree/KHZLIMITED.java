@@ -783,19 +783,19 @@ import kawa.standard.Scheme;
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValueBody() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object exitProcedureReplBody() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Procedure lambda4() {
+  static Procedure exitProcedureThunkBody() {
     return exitProcedure;
   }
 
-  static Object lambda5() throws Throwable {
+  static Object exitProcedureBody() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -803,7 +803,7 @@ import kawa.standard.Scheme;
    * Form-level properties. The REPL branch of run() sets the same values, so a change here must be
    * repeated there. The last setter's result is the method's return value.
    */
-  static Object lambda6() throws Throwable {
+  static Object formPropertiesBody() throws Throwable {
     {
       Object component = FORM_NAME;
       Object property = ALIGN_HORIZONTAL;
@@ -898,7 +898,7 @@ import kawa.standard.Scheme;
    * This method and the next one set identical properties on OrganizaçãoHorizontal1. One serves
    * the installed app and one the REPL, so edit them together.
    */
-  static Object lambda7() throws Throwable {
+  static Object organizacaoHorizontal1ReplBody() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL1;
       Object property = ALIGN_HORIZONTAL;
@@ -936,7 +936,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda8() throws Throwable {
+  static Object organizacaoHorizontal1Body() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL1;
       Object property = ALIGN_HORIZONTAL;
@@ -977,7 +977,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda9() throws Throwable {
+  static Object organizacaoHorizontal2ReplBody() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL2;
       Object property = ALIGN_VERTICAL;
@@ -1001,7 +1001,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda10() throws Throwable {
+  static Object organizacaoHorizontal2Body() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL2;
       Object property = ALIGN_VERTICAL;
@@ -1028,7 +1028,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda11() throws Throwable {
+  static Object organizacaoHorizontal5ReplBody() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL5;
       Object property = ALIGN_HORIZONTAL;
@@ -1059,7 +1059,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda12() throws Throwable {
+  static Object organizacaoHorizontal5Body() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL5;
       Object property = ALIGN_HORIZONTAL;
@@ -1093,7 +1093,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda13() throws Throwable {
+  static Object exitReplBody() throws Throwable {
     {
       Object component = EXIT;
       Object property = BACKGROUND_COLOR;
@@ -1138,7 +1138,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda14() throws Throwable {
+  static Object exitBody() throws Throwable {
     {
       Object component = EXIT;
       Object property = BACKGROUND_COLOR;
@@ -1196,7 +1196,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda15() throws Throwable {
+  static Object organizacaoHorizontal3ReplBody() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL3;
       Object property = ALIGN_HORIZONTAL;
@@ -1227,7 +1227,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda16() throws Throwable {
+  static Object organizacaoHorizontal3Body() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL3;
       Object property = ALIGN_HORIZONTAL;
@@ -1261,7 +1261,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda17() throws Throwable {
+  static Object amReplBody() throws Throwable {
     {
       Object component = AM_LABEL;
       Object property = FONT_BOLD;
@@ -1299,7 +1299,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda18() throws Throwable {
+  static Object amBody() throws Throwable {
     {
       Object component = AM_LABEL;
       Object property = FONT_BOLD;
@@ -1340,7 +1340,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda19() throws Throwable {
+  static Object organizacaoHorizontal4ReplBody() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL4;
       Object property = ALIGN_HORIZONTAL;
@@ -1371,7 +1371,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda20() throws Throwable {
+  static Object organizacaoHorizontal4Body() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL4;
       Object property = ALIGN_HORIZONTAL;
@@ -1405,7 +1405,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda21() throws Throwable {
+  static Object organizacaoHorizontal6ReplBody() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL6;
       Object property = ALIGN_HORIZONTAL;
@@ -1436,7 +1436,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda22() throws Throwable {
+  static Object organizacaoHorizontal6Body() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL6;
       Object property = ALIGN_HORIZONTAL;
@@ -1470,7 +1470,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda23() throws Throwable {
+  static Object kHzReplBody() throws Throwable {
     {
       Object component = KHZ;
       Object property = BACKGROUND_COLOR;
@@ -1515,7 +1515,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda24() throws Throwable {
+  static Object kHzBody() throws Throwable {
     {
       Object component = KHZ;
       Object property = BACKGROUND_COLOR;
@@ -1579,7 +1579,7 @@ import kawa.standard.Scheme;
    * Identical to the next method. Keep both in step. The picture name has to match a packaged
    * asset.
    */
-  static Object lambda25() throws Throwable {
+  static Object imagem1ReplBody() throws Throwable {
     {
       Object component = IMAGEM1;
       Object property = HEIGHT;
@@ -1610,7 +1610,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda26() throws Throwable {
+  static Object imagem1Body() throws Throwable {
     {
       Object component = IMAGEM1;
       Object property = HEIGHT;
@@ -1644,7 +1644,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda27() throws Throwable {
+  static Object organizacaoHorizontal7ReplBody() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL7;
       Object property = ALIGN_HORIZONTAL;
@@ -1675,7 +1675,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda28() throws Throwable {
+  static Object organizacaoHorizontal7Body() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL7;
       Object property = ALIGN_HORIZONTAL;
@@ -1710,7 +1710,7 @@ import kawa.standard.Scheme;
    * Identical to the next method. Keep both in step. The home page is loaded from the app's
    * packaged assets.
    */
-  static Object lambda29() throws Throwable {
+  static Object navegadorWeb1ReplBody() throws Throwable {
     {
       Object component = NAVEGADOR_WEB1;
       Object property = HEIGHT;
@@ -1741,7 +1741,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda30() throws Throwable {
+  static Object navegadorWeb1Body() throws Throwable {
     {
       Object component = NAVEGADOR_WEB1;
       Object property = HEIGHT;
@@ -1775,7 +1775,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda31() throws Throwable {
+  static Object organizacaoHorizontal8ReplBody() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL8;
       Object property = ALIGN_HORIZONTAL;
@@ -1806,7 +1806,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda32() throws Throwable {
+  static Object organizacaoHorizontal8Body() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL8;
       Object property = ALIGN_HORIZONTAL;
@@ -1840,7 +1840,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda33() throws Throwable {
+  static Object organizacaoHorizontal9ReplBody() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL9;
       Object property = ALIGN_HORIZONTAL;
@@ -1864,7 +1864,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda34() throws Throwable {
+  static Object organizacaoHorizontal9Body() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL9;
       Object property = ALIGN_HORIZONTAL;
@@ -1891,7 +1891,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda35() throws Throwable {
+  static Object organizacaoHorizontal10ReplBody() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL10;
       Object property = ALIGN_HORIZONTAL;
@@ -1922,7 +1922,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda36() throws Throwable {
+  static Object organizacaoHorizontal10Body() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL10;
       Object property = ALIGN_HORIZONTAL;
@@ -1956,7 +1956,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda37() throws Throwable {
+  static Object legenda1ReplBody() throws Throwable {
     {
       Object component = LEGENDA1;
       Object property = FONT_BOLD;
@@ -1987,7 +1987,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda38() throws Throwable {
+  static Object legenda1Body() throws Throwable {
     {
       Object component = LEGENDA1;
       Object property = FONT_BOLD;
@@ -2021,7 +2021,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda39() throws Throwable {
+  static Object organizacaoHorizontal11ReplBody() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL11;
       Object property = ALIGN_HORIZONTAL;
@@ -2052,7 +2052,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda40() throws Throwable {
+  static Object organizacaoHorizontal11Body() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL11;
       Object property = ALIGN_HORIZONTAL;
@@ -2088,7 +2088,7 @@ import kawa.standard.Scheme;
    * of 20 matches the player's initial Volume of 20, so the thumb and the sound begin in
    * agreement.
    */
-  static Object lambda41() throws Throwable {
+  static Object volumeNoiseReplBody() throws Throwable {
     {
       Object component = VOLUME_NOISE;
       Object property = COLOR_LEFT_PROP;
@@ -2133,7 +2133,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda42() throws Throwable {
+  static Object volumeNoiseBody() throws Throwable {
     {
       Object component = VOLUME_NOISE;
       Object property = COLOR_LEFT_PROP;
@@ -2197,7 +2197,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda43() throws Throwable {
+  static Object organizacaoHorizontal12ReplBody() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL12;
       Object property = HEIGHT;
@@ -2214,7 +2214,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda44() throws Throwable {
+  static Object organizacaoHorizontal12Body() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL12;
       Object property = HEIGHT;
@@ -2234,7 +2234,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda45() throws Throwable {
+  static Object organizacaoHorizontal13ReplBody() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL13;
       Object property = ALIGN_HORIZONTAL;
@@ -2265,7 +2265,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda46() throws Throwable {
+  static Object organizacaoHorizontal13Body() throws Throwable {
     {
       Object component = ORGANIZACAO_HORIZONTAL13;
       Object property = ALIGN_HORIZONTAL;
@@ -2299,7 +2299,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda47() throws Throwable {
+  static Object horizontalArrangement1ReplBody() throws Throwable {
     {
       Object component = HORIZONTAL_ARRANGEMENT1;
       Object property = ALIGN_HORIZONTAL;
@@ -2337,7 +2337,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda48() throws Throwable {
+  static Object horizontalArrangement1Body() throws Throwable {
     {
       Object component = HORIZONTAL_ARRANGEMENT1;
       Object property = ALIGN_HORIZONTAL;
@@ -2378,7 +2378,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda49() throws Throwable {
+  static Object horizontalArrangement2ReplBody() throws Throwable {
     {
       Object component = HORIZONTAL_ARRANGEMENT2;
       Object property = ALIGN_HORIZONTAL;
@@ -2409,7 +2409,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda50() throws Throwable {
+  static Object horizontalArrangement2Body() throws Throwable {
     {
       Object component = HORIZONTAL_ARRANGEMENT2;
       Object property = ALIGN_HORIZONTAL;
@@ -2443,7 +2443,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda51() throws Throwable {
+  static Object sWnReplBody() throws Throwable {
     {
       Object component = SWN;
       Object property = BACKGROUND_COLOR;
@@ -2488,7 +2488,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda52() throws Throwable {
+  static Object sWnBody() throws Throwable {
     {
       Object component = SWN;
       Object property = BACKGROUND_COLOR;
@@ -2552,7 +2552,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda53() throws Throwable {
+  static Object horizontalArrangement3ReplBody() throws Throwable {
     {
       Object component = HORIZONTAL_ARRANGEMENT3;
       Object property = ALIGN_HORIZONTAL;
@@ -2583,7 +2583,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda54() throws Throwable {
+  static Object horizontalArrangement3Body() throws Throwable {
     {
       Object component = HORIZONTAL_ARRANGEMENT3;
       Object property = ALIGN_HORIZONTAL;
@@ -2617,7 +2617,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda55() throws Throwable {
+  static Object mHzReplBody() throws Throwable {
     {
       Object component = MHZ;
       Object property = BACKGROUND_COLOR;
@@ -2662,7 +2662,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda56() throws Throwable {
+  static Object mHzBody() throws Throwable {
     {
       Object component = MHZ;
       Object property = BACKGROUND_COLOR;
@@ -2724,7 +2724,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda57() throws Throwable {
+  static Object horizontalArrangement4ReplBody() throws Throwable {
     {
       Object component = HORIZONTAL_ARRANGEMENT4;
       Object property = ALIGN_HORIZONTAL;
@@ -2755,7 +2755,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda58() throws Throwable {
+  static Object horizontalArrangement4Body() throws Throwable {
     {
       Object component = HORIZONTAL_ARRANGEMENT4;
       Object property = ALIGN_HORIZONTAL;
@@ -2789,7 +2789,7 @@ import kawa.standard.Scheme;
   /**
    * Identical to the next method. Keep both in step.
    */
-  static Object lambda59() throws Throwable {
+  static Object uPgReplBody() throws Throwable {
     {
       Object component = UPG;
       Object property = BACKGROUND_COLOR;
@@ -2834,7 +2834,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda60() throws Throwable {
+  static Object uPgBody() throws Throwable {
     {
       Object component = UPG;
       Object property = BACKGROUND_COLOR;
@@ -2906,7 +2906,7 @@ import kawa.standard.Scheme;
    * Identical to the next method. Keep both in step. Loop keeps the sound playing until Stop is
    * called.
    */
-  static Object lambda61() throws Throwable {
+  static Object kHzNoiseReplBody() throws Throwable {
     {
       Object component = KHZ_NOISE;
       Object property = LOOP;
@@ -2930,7 +2930,7 @@ import kawa.standard.Scheme;
     }
   }
 
-  static Object lambda62() throws Throwable {
+  static Object kHzNoiseBody() throws Throwable {
     {
       Object component = KHZ_NOISE;
       Object property = LOOP;

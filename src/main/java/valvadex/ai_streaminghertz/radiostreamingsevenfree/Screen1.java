@@ -691,7 +691,7 @@ public class Screen1 extends Form implements Runnable {
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-      // Fn5 and Fn4 are created with ids in swapped order; lambda5 returns Fn5 as the procedure
+      // Fn5 and Fn4 are created with ids in swapped order; procedimentoProcedure returns Fn5 as the procedure
       // value stored by Fn4.
       lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
@@ -1239,7 +1239,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Initial value thunk for the global g$VerificadordeInternet.
     */
-   static String lambda3() {
+   static String verificadordeInternetGlobalBody() {
       return "https://www.google.com.br";
    }
 
@@ -1247,7 +1247,7 @@ public class Screen1 extends Form implements Runnable {
     * Body of p$procedimento: the Url must be set from the global before Get, or the request would
     * go to the previous Url.
     */
-   static Object lambda4() throws Throwable {
+   static Object procedimentoBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERIFICADORDE_INTERNET, SYM_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VERIFICADORDE_INTERNET, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
       return runtime.callComponentMethod(SYM_VERIFICADORDE_INTERNET, SYM_GET, LList.Empty, LList.Empty);
    }
@@ -1256,11 +1256,11 @@ public class Screen1 extends Form implements Runnable {
     * Returns the procedure itself, so the global holds a callable value instead of the result of
     * calling it.
     */
-   static Procedure lambda5() {
+   static Procedure procedimentoProcedure() {
       return lambda$Fn5;
    }
 
-   static Object lambda6() throws Throwable {
+   static Object procedimentoBodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERIFICADORDE_INTERNET, SYM_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VERIFICADORDE_INTERNET, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
       return runtime.callComponentMethod(SYM_VERIFICADORDE_INTERNET, SYM_GET, LList.Empty, LList.Empty);
    }
@@ -1269,7 +1269,7 @@ public class Screen1 extends Form implements Runnable {
     * Screen property settings, forced once as a Promise in $define; the REPL path in run()
     * performs the same calls inline.
     */
-   static Object lambda7() throws Throwable {
+   static Object formBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Radio Streaming (Home)", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
@@ -1315,7 +1315,7 @@ public class Screen1 extends Form implements Runnable {
     * Init thunks come in identical pairs: the lower-numbered one serves the REPL and the higher
     * one the compiled path, so edits must go to both.
     */
-   static Object lambda8() throws Throwable {
+   static Object org1Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_BACKGROUND_COLOR, ORG1_BACKGROUND, SYM_NUMBER);
@@ -1323,7 +1323,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object org1BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_BACKGROUND_COLOR, ORG1_BACKGROUND, SYM_NUMBER);
@@ -1331,33 +1331,33 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object org3Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object org3BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object org16Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL16, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL16, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL16, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL16, SYM_WIDTH, INT_70, SYM_NUMBER);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object org16BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL16, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL16, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL16, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL16, SYM_WIDTH, INT_70, SYM_NUMBER);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object creditosBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_BACKGROUND_COLOR, CREDITOS_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_FONT_SIZE, CREDITOS_FONT_SIZE, SYM_NUMBER);
@@ -1366,7 +1366,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_WIDTH, INT_90, SYM_NUMBER);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object creditosBodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_BACKGROUND_COLOR, CREDITOS_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_CREDITOS, SYM_FONT_SIZE, CREDITOS_FONT_SIZE, SYM_NUMBER);
@@ -1383,21 +1383,21 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_NOTIFICACAO, SYM_SHOW_ALERT, LList.list1("Este aplicativo está licenciado com uma Licença Creative Commons - BY-NC-SA."), ARG_TYPES_CREDITOS_CLICK);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object org4Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object org4BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object legenda1Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_SIZE, LEGENDA1_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_PROP_TEXT, "HOME", SYM_TEXT);
@@ -1405,7 +1405,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object legenda1BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_SIZE, LEGENDA1_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_PROP_TEXT, "HOME", SYM_TEXT);
@@ -1413,35 +1413,35 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object org5Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL5, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL5, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object org5BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL5, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL5, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object org17Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL17, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL17, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL17, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL17, SYM_WIDTH, INT_70, SYM_NUMBER);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object org17BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL17, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL17, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL17, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL17, SYM_WIDTH, INT_70, SYM_NUMBER);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object homeBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, HOME_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_SIZE, HOME_FONT_SIZE, SYM_NUMBER);
@@ -1450,7 +1450,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, INT_90, SYM_NUMBER);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object homeBodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, HOME_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_SIZE, HOME_FONT_SIZE, SYM_NUMBER);
@@ -1467,7 +1467,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_NOTIFICACAO, SYM_SHOW_ALERT, LList.list1("Home"), ARG_TYPES_HOME_CLICK);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object orgVertical1Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_BACKGROUND_COLOR, VERTICAL1_BACKGROUND, SYM_NUMBER);
@@ -1475,7 +1475,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object orgVertical1BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_BACKGROUND_COLOR, VERTICAL1_BACKGROUND, SYM_NUMBER);
@@ -1483,106 +1483,106 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object org6Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL6, SYM_HEIGHT, INT_10, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object org6BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL6, SYM_HEIGHT, INT_10, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object legenda2Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_PROP_TEXT, "Exibir informações básicas sobre o software", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object legenda2BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_PROP_TEXT, "Exibir informações básicas sobre o software", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object legenda3Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_PROP_TEXT, "Copyright © 2020-2023 Year Created.", SYM_TEXT);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object legenda3BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_PROP_TEXT, "Copyright © 2020-2023 Year Created.", SYM_TEXT);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object org7Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL7, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL7, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL7, SYM_HEIGHT, INT_10, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object org7BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL7, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL7, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL7, SYM_HEIGHT, INT_10, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object internacionalBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_INTERNACIONAL, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_INTERNACIONAL, SYM_PICTURE, "internacional.jpg", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_INTERNACIONAL, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_INTERNACIONAL, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object internacionalBodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_INTERNACIONAL, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_INTERNACIONAL, SYM_PICTURE, "internacional.jpg", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_INTERNACIONAL, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_INTERNACIONAL, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object org8Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL8, SYM_HEIGHT, INT_10, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object org8BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL8, SYM_HEIGHT, INT_10, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object org9Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL9, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL9, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL9, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object org9BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL9, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL9, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL9, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object shzBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SHZ, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SHZ, SYM_HEIGHT, INT_56, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SHZ, SYM_PROP_TEXT, "📻 SHz", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_SHZ, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object shzBodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SHZ, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SHZ, SYM_HEIGHT, INT_56, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SHZ, SYM_PROP_TEXT, "📻 SHz", SYM_TEXT);
@@ -1598,14 +1598,14 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SHZLIMITED"), ARG_TYPES_SHZ_CLICK, "open another screen");
    }
 
-   static Object lambda44() throws Throwable {
+   static Object swnBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SWN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SWN, SYM_HEIGHT, INT_56, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SWN, SYM_PROP_TEXT, "🛜 SWn", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_SWN, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object swnBodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SWN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SWN, SYM_HEIGHT, INT_56, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SWN, SYM_PROP_TEXT, "🛜 SWn", SYM_TEXT);
@@ -1618,14 +1618,14 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SWn"), ARG_TYPES_SWN_CLICK, "open another screen");
    }
 
-   static Object lambda46() throws Throwable {
+   static Object dnsBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DNS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_DNS, SYM_HEIGHT, INT_56, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DNS, SYM_PROP_TEXT, "📡 DNs", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_DNS, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object dnsBodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DNS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_DNS, SYM_HEIGHT, INT_56, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DNS, SYM_PROP_TEXT, "📡 DNs", SYM_TEXT);
@@ -1641,14 +1641,14 @@ public class Screen1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PROCEDIMENTO, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda48() throws Throwable {
+   static Object upgBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_UPG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_UPG, SYM_HEIGHT, INT_56, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_UPG, SYM_PROP_TEXT, "💵 UPg", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_UPG, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object upgBodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_UPG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_UPG, SYM_HEIGHT, INT_56, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_UPG, SYM_PROP_TEXT, "💵 UPg", SYM_TEXT);
@@ -1665,26 +1665,26 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_UPGRADE_PROFESSIONAL, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object org18Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL18, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL18, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL18, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object org18BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL18, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL18, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL18, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object webBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_HEIGHT, INT_56, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_PROP_TEXT, "🌎 WEb", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object webBodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_HEIGHT, INT_56, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_PROP_TEXT, "🌎 WEb", SYM_TEXT);
@@ -1701,14 +1701,14 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_SITE_OFICIAL, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object khzBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_KHZ, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_KHZ, SYM_HEIGHT, INT_56, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_KHZ, SYM_PROP_TEXT, "📻 KHz", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_KHZ, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object khzBodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_KHZ, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_KHZ, SYM_HEIGHT, INT_56, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_KHZ, SYM_PROP_TEXT, "📻 KHz", SYM_TEXT);
@@ -1721,14 +1721,14 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("KHZLIMITED"), ARG_TYPES_KHZ_CLICK, "open another screen");
    }
 
-   static Object lambda56() throws Throwable {
+   static Object mhzBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MHZ, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_MHZ, SYM_HEIGHT, INT_56, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_MHZ, SYM_PROP_TEXT, "📻 MHz", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_MHZ, SYM_WIDTH, INT_56, SYM_NUMBER);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object mhzBodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MHZ, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_MHZ, SYM_HEIGHT, INT_56, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_MHZ, SYM_PROP_TEXT, "📻 MHz", SYM_TEXT);
@@ -1741,64 +1741,64 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MHZLIMITED"), ARG_TYPES_MHZ_CLICK, "open another screen");
    }
 
-   static Object lambda58() throws Throwable {
+   static Object org12Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL12, SYM_HEIGHT, INT_10, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL12, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object org12BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL12, SYM_HEIGHT, INT_10, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL12, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object legenda6Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA6, SYM_PROP_TEXT, "Internacional word: sovereign frequency", SYM_TEXT);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object legenda6BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA6, SYM_PROP_TEXT, "Internacional word: sovereign frequency", SYM_TEXT);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object legenda5Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_PROP_TEXT, "Radio Edition: Home (Seven)", SYM_TEXT);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object legenda5BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_PROP_TEXT, "Radio Edition: Home (Seven)", SYM_TEXT);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object org13Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL13, SYM_HEIGHT, INT_10, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL13, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object org13BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL13, SYM_HEIGHT, INT_10, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL13, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object legenda7Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA7, SYM_PROP_TEXT, "Creation in Brazil (🇧🇷)", SYM_TEXT);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object legenda7BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LEGENDA7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA7, SYM_PROP_TEXT, "Creation in Brazil (🇧🇷)", SYM_TEXT);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object org15Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL15, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL15, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL15, SYM_HEIGHT, INT_10, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL15, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda69() throws Throwable {
+   static Object org15BodyElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL15, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL15, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL15, SYM_HEIGHT, INT_10, SYM_NUMBER);
@@ -2184,7 +2184,7 @@ public class Screen1 extends Form implements Runnable {
     * Joins the names of symbols into one symbol, e.g. a and b give ab; any non-symbol argument
     * throws WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
@@ -2222,7 +2222,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Value of the *the-null-value* global: Java null.
     */
-   static Object lambda2() {
+   static Object nullBody() {
       return null;
    }
 
