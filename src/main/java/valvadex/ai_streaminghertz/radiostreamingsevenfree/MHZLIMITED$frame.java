@@ -26,7 +26,7 @@ public class MHZLIMITED$frame extends ModuleBody {
             return Values.empty;
         case 20:
             return MHZLIMITED.closeScreenBody();
-        // 21 (exitProcSelfThunk) is the p$Exit body; 22 is its value thunk, which returns 21.
+        // 21 (exitProc) is the p$Exit body; 22 is its value thunk, which returns 21.
         case 21:
             return MHZLIMITED.closeScreenBodyAlt();
         case 22:

@@ -63,9 +63,9 @@ import kawa.standard.Scheme;
 public class MHZLIMITED extends Form implements Runnable {
     public static MHZLIMITED MHZLIMITED;
     static ModuleMethod nullValueThunk;
-    static ModuleMethod exitProcThunk;
+    static ModuleMethod exitProcRepl;
     static ModuleMethod exitProcThunkAlt;
-    static ModuleMethod exitProcSelfThunk;
+    static ModuleMethod exitProc;
     static ModuleMethod formPropsThunk;
     static ModuleMethod horizontalArrangement1Thunk;
     static ModuleMethod horizontalArrangement1ThunkAlt;
@@ -682,7 +682,7 @@ public class MHZLIMITED extends Form implements Runnable {
         // Every block below branches on the REPL flag. The live path adds to the current form at
         // once. The packaged path only records work for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj = runtime.addGlobalVarToCurrentFormEnvironment(MHZLIMITED.exitProcSymbol, MHZLIMITED.exitProcThunk);
+            Object obj = runtime.addGlobalVarToCurrentFormEnvironment(MHZLIMITED.exitProcSymbol, MHZLIMITED.exitProcRepl);
             Values.writeValues(obj, $result);
         } else {
             // The global exit procedure is stored as a thunk. Its value is produced only when
@@ -1040,7 +1040,7 @@ public class MHZLIMITED extends Form implements Runnable {
      * holds a callable value.
      */
     static Procedure exitProcThunkSupplier() {
-        return exitProcSelfThunk;
+        return exitProc;
     }
 
     static Object closeScreenBodyAlt() throws Throwable {
@@ -2005,8 +2005,8 @@ public class MHZLIMITED extends Form implements Runnable {
         nullValueMethod.setProperty("source-location", "/tmp/runtime636507757550097798.scm:634");
         nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        exitProcThunk = new ModuleMethod(frame, 20, null, 0);
-        exitProcSelfThunk = new ModuleMethod(frame, 21, null, 0);
+        exitProcRepl = new ModuleMethod(frame, 20, null, 0);
+        exitProc = new ModuleMethod(frame, 21, null, 0);
         exitProcThunkAlt = new ModuleMethod(frame, 22, null, 0);
         formPropsThunk = new ModuleMethod(frame, 23, null, 0);
         this.MHZLIMITED$BackPressed = new ModuleMethod(frame, 24, backPressedProcSymbol, 0);
